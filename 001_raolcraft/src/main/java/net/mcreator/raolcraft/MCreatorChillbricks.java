@@ -1,0 +1,57 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorChillbricks extends Elementsraolcraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:chillbricks")
+	public static final Block block = null;
+
+	public MCreatorChillbricks(Elementsraolcraft instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> {
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("raolcraft:chillbricks", "inventory"));
+	}
+	/**
+	 * This element has the highest tool requirement among the bricks shown.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("chillbricks");
+			func_149663_c("chillbricks");
+			func_149672_a(SoundType.field_185851_d);
+			// Pickaxe level 3 means lower-tier pickaxes break it without dropping it.
+			setHarvestLevel("pickaxe", 3);
+			// A hardness of 6 makes it the slowest to mine of the bricks here.
+			func_149711_c(6F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorRaolblocks.tab);
+		}
+	}
+}

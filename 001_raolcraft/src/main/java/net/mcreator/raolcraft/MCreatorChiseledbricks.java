@@ -1,0 +1,57 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorChiseledbricks extends Elementsraolcraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:chiseledbricks")
+	public static final Block block = null;
+
+	public MCreatorChiseledbricks(Elementsraolcraft instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> {
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("raolcraft:chiseledbricks", "inventory"));
+	}
+	/**
+	 * The five chiseled brick elements differ only in name and element id.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("chiseledbricks");
+			func_149663_c("chiseledbricks");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 0 means any pickaxe harvests it.
+			setHarvestLevel("pickaxe", 0);
+			// A hardness of 2 with a resistance of 30 makes it quick to mine but hard to blast.
+			func_149711_c(2F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorRaolblocks.tab);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorChiseledbricks2 extends Elementsraolcraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:chiseledbricks2")
+	public static final Block block = null;
+
+	public MCreatorChiseledbricks2(Elementsraolcraft instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> {
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("raolcraft:chiseledbricks2", "inventory"));
+	}
+	/**
+	 * This matches chiseledbricks in every property except its name and id.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("chiseledbricks2");
+			func_149663_c("chiseledbricks2");
+			func_149672_a(SoundType.field_185851_d);
+			// Any pickaxe tier drops this block.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			// It is listed in the shared raolblocks creative tab.
+			func_149647_a(MCreatorRaolblocks.tab);
+		}
+	}
+}

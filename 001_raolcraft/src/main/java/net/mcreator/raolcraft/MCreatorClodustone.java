@@ -1,0 +1,59 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorClodustone extends Elementsraolcraft.ModElement {
+
+    /**
+     * Filled by Forge after registration; null before then.
+     */
+    @GameRegistry.ObjectHolder("raolcraft:clodustone")
+    public static final Block block = null;
+
+    public MCreatorClodustone(Elementsraolcraft instance) {
+        // Sort key for this element; must stay unique among mod elements.
+        super(instance, 152);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        // Deferred so block is non-null when the item is built; the item takes the block's name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Only metadata 0 gets a model; the path must match the holder id.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("raolcraft:clodustone", "inventory"));
+    }
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("clodustone");
+            func_149663_c("clodustone");
+            func_149672_a(SoundType.field_185851_d);
+            this.setHarvestLevel("pickaxe", 0);
+            func_149711_c(5F);
+            func_149752_b(15F);
+            func_149715_a(0F);
+            func_149713_g(255);
+            this.func_149647_a(MCreatorRaolblocks.tab);
+        }
+
+    }
+
+}

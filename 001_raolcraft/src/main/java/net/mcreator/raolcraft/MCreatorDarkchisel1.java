@@ -1,0 +1,60 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorDarkchisel1 extends Elementsraolcraft.ModElement {
+    /**
+     * Forge injects the registered block here once registry events fire, so this reads null until
+     * then and must not be used during construction.
+     */
+    @GameRegistry.ObjectHolder("raolcraft:darkchisel1")
+    public static final Block block = null;
+
+    public MCreatorDarkchisel1(Elementsraolcraft instance) {
+        super(instance, 296);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorDarkchisel1.BlockCustom());
+        // The supplier runs after the block supplier above has been registered, so block is filled
+        // by then. Calling it earlier would throw on null.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Metadata 0 is the only variant, so the item uses the single inventory model named after
+        // the block.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("raolcraft:darkchisel1", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            setRegistryName("darkchisel1");
+            func_149663_c("darkchisel1");
+            func_149672_a(SoundType.field_185848_a);
+            // Tool level 0 means any axe can harvest the block.
+            setHarvestLevel("axe", 0);
+            this.func_149711_c(2.0F);
+            this.func_149752_b(10.0F);
+            this.func_149715_a(0f);
+            this.func_149713_g(255);
+            func_149647_a(MCreatorRaolblocks.tab);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Wooden plank block with axe harvesting and no custom behaviour.
+ */
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorGrayplanks extends Elementsraolcraft.ModElement {
+    @GameRegistry.ObjectHolder("raolcraft:grayplanks")
+    public static final Block block = null;
+    public MCreatorGrayplanks(Elementsraolcraft instance) {
+        super(instance, 259);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorGrayplanks.BlockCustom());
+        // The block supplier must run before this one, or block is still null here.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("raolcraft:grayplanks", "inventory"));
+    }
+    
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            setRegistryName("grayplanks");
+            func_149663_c("grayplanks");
+            func_149672_a(SoundType.field_185848_a);
+            // Level 0 lets any axe harvest it.
+            setHarvestLevel("axe", 0);
+            func_149711_c(2F);
+            // Resistance is given as 10 here; the engine scales this value internally.
+            func_149752_b(10F);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorRaolblocks.tab);
+        }
+    }
+}

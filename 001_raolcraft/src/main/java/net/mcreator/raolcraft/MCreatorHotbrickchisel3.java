@@ -1,0 +1,61 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * This is a chiseled hot-brick variant that keeps the default drop behaviour.
+ */
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorHotbrickchisel3 extends Elementsraolcraft.ModElement {
+	/**
+	 * Forge fills this field once raolcraft:hotbrickchisel3 is registered, so it stays null before
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("raolcraft:hotbrickchisel3")
+	public static final Block block = null;
+
+	public MCreatorHotbrickchisel3(Elementsraolcraft instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The ItemBlock reads block, so this supplier depends on the block supplier having been
+		// registered first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("raolcraft:hotbrickchisel3", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("hotbrickchisel3");
+			func_149663_c("hotbrickchisel3");
+			func_149672_a(SoundType.field_185851_d);
+			// Mining this block needs a pickaxe of harvest level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(6F);
+			func_149752_b(30F);
+			// The block gives off the same small light level as the other chiseled variants.
+			func_149715_a(0.01F);
+			func_149713_g(255);
+			func_149647_a(MCreatorRaolblocks.tab);
+		}
+
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorLeadbootsre extends Elementsraolcraft.ModElement {
+    public MCreatorLeadbootsre(Elementsraolcraft instance) {
+        super(instance, 1676);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Smelting the boots returns a single lead nugget and 0.1 experience.
+        GameRegistry.addSmelting(new ItemStack(MCreatorLeadarmor.boots, (int) (1)), new ItemStack(MCreatorLeadnugget.block, (int) (1)), 0.1F);
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorLeadchestre extends Elementsraolcraft.ModElement {
+    public MCreatorLeadchestre(Elementsraolcraft instance) {
+        super(instance, 1674);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Smelting the chestplate returns a single lead nugget and 0.1 experience.
+        GameRegistry.addSmelting(new ItemStack(MCreatorLeadarmor.body, (int) (1)), new ItemStack(MCreatorLeadnugget.block, (int) (1)), 0.1F);
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorLightlegre extends Elementsraolcraft.ModElement {
+
+	public MCreatorLightlegre(Elementsraolcraft instance) {
+		super(instance, 1687);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Smelting the light armor leggings gives back a single light nugget with only 0.1
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightarmor.legs, (int) (1)),
+				new ItemStack(MCreatorLightnugget.block, (int) (1)), (float) 0.1);
+	}
+}

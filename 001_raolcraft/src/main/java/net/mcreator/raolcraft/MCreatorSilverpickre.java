@@ -1,0 +1,20 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorSilverpickre extends Elementsraolcraft.ModElement {
+	public MCreatorSilverpickre(Elementsraolcraft instance) {
+		super(instance, 1661);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one silver pickaxe gives back one silver nugget and 0.1 experience; this is
+		// registered during init, after items exist.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverpickaxe.block, (int) (1)),
+				new ItemStack(MCreatorSilvernugget.block, (int) (1)), 0.1f);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorSilvershovelre extends Elementsraolcraft.ModElement {
+	public MCreatorSilvershovelre(Elementsraolcraft instance) {
+		super(instance, 1663);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one silver shovel gives back one silver nugget and 0.1 experience, the same
+		// return as the other silver tools.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilvershovel.block, (int) (1)),
+				new ItemStack(MCreatorSilvernugget.block, (int) (1)), 0.1f);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorTinsmelt extends Elementsraolcraft.ModElement {
+
+	public MCreatorTinsmelt(Elementsraolcraft instance) {
+		// The number passed to super is this element's ordering id within Elementsraolcraft. It
+		// must stay unique across elements.
+		super(instance, 861);
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+		// Tin ore smelts one to one into a tin ingot, and each smelt grants 0.5 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)), new ItemStack(MCreatorTinIngot.block, (int) (1)), 0.5f);
+	}
+
+}

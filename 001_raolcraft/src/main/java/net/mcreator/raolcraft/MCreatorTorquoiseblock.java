@@ -1,0 +1,75 @@
+package net.mcreator.raolcraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsraolcraft.ModElement.Tag
+public class MCreatorTorquoiseblock extends Elementsraolcraft.ModElement {
+	/**
+	 * The spelling "torquoise" must match the registry name and model path below exactly, or the
+	 * field stays null.
+	 */
+	@GameRegistry.ObjectHolder("raolcraft:torquoiseblock")
+	public static final Block block = null;
+
+	public MCreatorTorquoiseblock(Elementsraolcraft instance) {
+		super(instance, 37);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("raolcraft:torquoiseblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("torquoiseblock");
+			func_149663_c("torquoiseblock");
+
+			func_149672_a(SoundType.field_185852_e);
+
+			// Level 2 means an iron pickaxe or better is needed for fast harvesting.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+
+			func_149647_a(MCreatorRaolblocks.tab);
+
+		}
+
+		/**
+		 * This block always counts as beacon base material.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return (boolean) (true);
+		}
+
+	}
+
+}

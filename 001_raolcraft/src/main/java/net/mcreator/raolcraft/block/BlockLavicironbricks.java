@@ -1,0 +1,53 @@
+package net.mcreator.raolcraft.block;
+
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRaolCraft.ModElement.Tag
+public class BlockLavicironbricks extends ElementsRaolCraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:lavicironbricks")
+	public static final Block block = null;
+	public BlockLavicironbricks(ElementsRaolCraft instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lavicironbricks"));
+		// The holder field must be set by block registration before this runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is given an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("raolcraft:lavicironbricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("lavicironbricks");
+			func_149672_a(SoundType.field_185852_e);
+			// Pickaxe level 3, hardness 9, resistance 120; unlike lavicblock these bricks are not
+			// beacon bases.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(9f);
+			func_149752_b(120f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabRaolblocks.tab);
+		}
+	}
+}

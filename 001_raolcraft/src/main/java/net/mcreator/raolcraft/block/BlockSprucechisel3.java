@@ -1,0 +1,62 @@
+package net.mcreator.raolcraft.block;
+
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The block field stays null until Forge injects it after block registration.
+ */
+@ElementsRaolCraft.ModElement.Tag
+public class BlockSprucechisel3 extends ElementsRaolCraft.ModElement {
+	/**
+	 * This ID must match "raolcraft:" plus the registry name from initElements. Otherwise the
+	 * field is never filled and the ItemBlock supplier fails.
+	 */
+	@GameRegistry.ObjectHolder("raolcraft:sprucechisel3")
+	public static final Block block = null;
+
+	public BlockSprucechisel3(ElementsRaolCraft instance) {
+		super(instance, 315);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("sprucechisel3"));
+		// This runs after block registration, so "block" is non-null. The item takes the same
+		// registry name as its block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only the metadata 0 inventory model is mapped. The path must equal the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("raolcraft:sprucechisel3", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("sprucechisel3");
+			func_149672_a(SoundType.field_185848_a);
+			// Harvest level 0 means any axe tier can harvest this block.
+			setHarvestLevel("axe", 0);
+			func_149711_c(2.0f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabRaolblocks.tab);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.raolcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.itemgroup.RaolblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cloud stone bricks block and its item, which is listed in the RaolblocksItemGroup
+ * tab.
+ */
+@RaolcraftModElements.ModElement.Tag
+public class CloudstonebricksBlock extends RaolcraftModElements.ModElement {
+	/**
+	 * Filled by Forge once registration runs; it is null before that point.
+	 */
+	@ObjectHolder("raolcraft:cloudstonebricks")
+	public static final Block block = null;
+	public CloudstonebricksBlock(RaolcraftModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RaolblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("cloudstonebricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to one of itself only when the loot table gives nothing, so a loot table
+			// that has entries takes over.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

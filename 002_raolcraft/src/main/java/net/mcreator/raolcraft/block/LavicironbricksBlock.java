@@ -1,0 +1,53 @@
+package net.mcreator.raolcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.itemgroup.RaolblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RaolcraftModElements.ModElement.Tag
+public class LavicironbricksBlock extends RaolcraftModElements.ModElement {
+	/**
+	 * The field is filled by the registry after block registration, so it is null before then.
+	 */
+	@ObjectHolder("raolcraft:lavicironbricks")
+	public static final Block block = null;
+	public LavicironbricksBlock(RaolcraftModElements instance) {
+		// Unique sort key for this element.
+		super(instance, 375);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RaolblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same hardness, resistance and tool level as the other iron-material bricks.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(9f, 120f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("lavicironbricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

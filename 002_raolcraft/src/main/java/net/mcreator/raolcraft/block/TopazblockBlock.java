@@ -1,0 +1,61 @@
+package net.mcreator.raolcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.itemgroup.RaolblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Metal-material block that can serve as a beacon base; sort id 34.
+ */
+@RaolcraftModElements.ModElement.Tag
+public class TopazblockBlock extends RaolcraftModElements.ModElement {
+	@ObjectHolder("raolcraft:topazblock")
+	public static final Block block = null;
+	public TopazblockBlock(RaolcraftModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RaolblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 2 means a pickaxe of at least that tier is needed for drops.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 30f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("topazblock");
+		}
+
+		/**
+		 * Accepted as a beacon base at any position, whatever beacon is asking.
+		 */
+		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A loot table result takes priority; the single-item fallback applies only when it is
+			// empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

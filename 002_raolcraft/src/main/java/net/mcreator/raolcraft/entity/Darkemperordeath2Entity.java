@@ -1,0 +1,221 @@
+package net.mcreator.raolcraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.procedures.Darkemperordeath1OnMobTickUpdateProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@RaolcraftModElements.ModElement.Tag
+public class Darkemperordeath2Entity extends RaolcraftModElements.ModElement {
+	/**
+	 * Stays null until initElements runs; the packet constructor reads it, so client spawns depend
+	 * on registration having happened first.
+	 */
+	public static EntityType entity = null;
+	public Darkemperordeath2Entity(RaolcraftModElements instance) {
+		super(instance, 1814);
+		// Registering on the mod event bus is what lets the @SubscribeEvent method below receive
+		// ModelRegistryEvent; without it no renderer is bound.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// One builder sets tracking range 64, an update interval of 3 and a 0.6 by 1.8 hitbox; the
+		// id string and registry name must stay equal and distinct from the other death variants.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+						.func_206830_a("darkemperordeath2")
+						.setRegistryName("darkemperordeath2");
+		// The supplier reads the static field when called, so it yields whatever initElements
+		// assigned, not the null from class load.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+				renderManager -> new MobRenderer(renderManager, new Modeldarkemperorspecial(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// The texture path is the only rendering difference from the sibling
+						// variants, which share the model class.
+						return new ResourceLocation("raolcraft:textures/dark_emperor_death2.png");
+					}
+				});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client-side construction from a spawn packet; it reuses the registered static type
+			// instead of one carried in the packet.
+			this(Darkemperordeath2Entity.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet is needed for the custom client factory set in the builder
+			// to be used on the client.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Priority 1 goal that turns toward players within 6 blocks.
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// The answer ignores the distance argument entirely.
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			// Position is read after the base tick, so the procedure sees this tick's coordinates.
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			// Keys must match the names the shared procedure looks up; it is the same procedure
+			// the first death variant uses.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			Darkemperordeath1OnMobTickUpdateProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// This attribute is registered when absent, so the unconditional call after the check
+			// always finds it.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+	public static class Modeldarkemperorspecial extends EntityModel<Entity> {
+		private final RendererModel emperor;
+		private final RendererModel armr;
+		private final RendererModel arml;
+		private final RendererModel legr;
+		private final RendererModel legl;
+		private final RendererModel skull;
+		public Modeldarkemperorspecial() {
+			// Texture sheet is 64 by 64; box texture offsets below must stay inside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			emperor = new RendererModel(this);
+			// Root pivot at y 24; children keep pivot 0,0,0, so their rotations turn about this
+			// same point.
+			emperor.func_78793_a(0.0F, 24.0F, 0.0F);
+			emperor.field_78804_l.add(new ModelBox(emperor, 16, 16, -4.0F, -24.0F, -2.0F, 8, 12, 4, 0.0F, true));
+			armr = new RendererModel(this);
+			armr.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Angles are radians: 0.0873 is about 5 degrees, 0.2618 about 15.
+			setRotationAngle(armr, 0.0873F, 0.0F, 0.2618F);
+			emperor.func_78792_a(armr);
+			armr.field_78804_l.add(new ModelBox(armr, 40, 16, -14.0F, -22.0F, -1.0F, 4, 12, 4, 0.0F, false));
+			arml = new RendererModel(this);
+			arml.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(arml, 0.0873F, 0.0F, -0.2618F);
+			emperor.func_78792_a(arml);
+			arml.field_78804_l.add(new ModelBox(arml, 40, 16, 10.0F, -22.0F, 0.0F, 4, 12, 4, 0.0F, true));
+			legr = new RendererModel(this);
+			legr.func_78793_a(0.0F, 0.0F, 0.0F);
+			// 0.1745 is about 10 degrees of outward spread for each leg.
+			setRotationAngle(legr, 0.0873F, 0.0F, 0.1745F);
+			emperor.func_78792_a(legr);
+			legr.field_78804_l.add(new ModelBox(legr, 0, 16, -6.0F, -12.0F, -1.0F, 4, 12, 4, 0.0F, false));
+			legl = new RendererModel(this);
+			legl.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(legl, 0.0873F, 0.0F, -0.1745F);
+			emperor.func_78792_a(legl);
+			legl.field_78804_l.add(new ModelBox(legl, 0, 16, 2.0F, -12.0F, -1.0F, 4, 12, 4, 0.0F, true));
+			skull = new RendererModel(this);
+			skull.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(skull, -0.0873F, 0.0F, 0.0F);
+			emperor.func_78792_a(skull);
+			// The 8-unit cube sits from -32 to -24, directly above the body box that spans -24 to
+			// -12.
+			skull.field_78804_l.add(new ModelBox(skull, 0, 0, -4.0F, -32.0F, -6.0F, 8, 8, 8, 0.0F, true));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is drawn; parts render because they were added as its children, so a
+			// new part must be attached the same way.
+			emperor.func_78785_a(f5);
+		}
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		}
+	}
+}

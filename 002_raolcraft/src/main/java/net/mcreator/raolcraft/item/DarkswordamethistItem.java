@@ -1,0 +1,83 @@
+package net.mcreator.raolcraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.itemgroup.RaolweaponsItemGroup;
+import net.mcreator.raolcraft.procedures.DarkswordamethistLivingEntityIsHitWithToolProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RaolcraftModElements.ModElement.Tag
+public class DarkswordamethistItem extends RaolcraftModElements.ModElement {
+	@ObjectHolder("raolcraft:darkswordamethist")
+	public static final Item block = null;
+	public DarkswordamethistItem(RaolcraftModElements instance) {	
+	
+		super(instance, 693);
+	}
+
+	@Override
+	public void initElements() {
+		// The stats match the dark sword, but the repair ingredient is empty, so no material can
+		// repair it.
+		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2200;
+			}
+			public float func_200928_b() {
+				return 14f;
+			}
+			public float func_200929_c() {
+				return 5f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 13;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(RaolweaponsItemGroup.tab)){
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Blessing of the Amethist"));
+				list.add(new StringTextComponent("Switches your position with the one of targets hit"));
+				list.add(new StringTextComponent("Lasts until the dawn"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The result of super is kept and returned unchanged, so the procedure cannot
+				// change the hit outcome.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				// x, y, z and world are unused; only the two entities reach the procedure.
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The attacker is passed as well as the target, because the effect acts on both of
+				// them.
+				$_dependencies.put("sourceentity", sourceentity);
+				DarkswordamethistLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("darkswordamethist")));
+	}
+}

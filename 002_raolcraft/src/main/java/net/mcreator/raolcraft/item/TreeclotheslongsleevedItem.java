@@ -1,0 +1,88 @@
+package net.mcreator.raolcraft.item;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.itemgroup.RaolweaponsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the chestplate is ever registered, so the helmet, legs and boots holders stay null.
+ */
+@RaolcraftModElements.ModElement.Tag
+public class TreeclotheslongsleevedItem extends RaolcraftModElements.ModElement {
+	@ObjectHolder("raolcraft:treeclotheslongsleeved_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("raolcraft:treeclotheslongsleeved_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("raolcraft:treeclotheslongsleeved_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("raolcraft:treeclotheslongsleeved_boots")
+	public static final Item boots = null;
+
+	public TreeclotheslongsleevedItem(RaolcraftModElements instance) {
+		super(instance, 681);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Multiplying by 0 makes every slot's durability 0, whatever the per-slot table
+				// holds.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot gives 0 protection, so this piece is cosmetic.
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "treeclotheslongsleeved";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RaolweaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The second texture layer is used only for the legs slot. This chest piece always
+				// gets layer 1.
+				return "raolcraft:textures/models/armor/cloth_long_tree_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("treeclotheslongsleeved_chestplate"));
+	}
+}
