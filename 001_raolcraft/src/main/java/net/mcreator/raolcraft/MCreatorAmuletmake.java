@@ -8,13 +8,37 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.mcreator.raolcraft.block.BlockAmethistblock;
+import net.mcreator.raolcraft.block.BlockMoonstoneblock;
+import net.mcreator.raolcraft.block.BlockPeridotblock;
+import net.mcreator.raolcraft.block.BlockRubyblock;
+import net.mcreator.raolcraft.block.BlockSapphireblock;
+import net.mcreator.raolcraft.block.BlockTopazblock;
+import net.mcreator.raolcraft.block.BlockTorquoiseblock;
+import net.mcreator.raolcraft.item.ItemEarthamulet;
+import net.mcreator.raolcraft.item.ItemEarthtotem;
+import net.mcreator.raolcraft.item.ItemFireamulet;
+import net.mcreator.raolcraft.item.ItemFiretotem;
+import net.mcreator.raolcraft.item.ItemFloramulet;
+import net.mcreator.raolcraft.item.ItemFloratotem;
+import net.mcreator.raolcraft.item.ItemHasteamulet;
+import net.mcreator.raolcraft.item.ItemHastetotem;
+import net.mcreator.raolcraft.item.ItemIceamulet;
+import net.mcreator.raolcraft.item.ItemIcetotem;
+import net.mcreator.raolcraft.item.ItemInvisibilityamulet;
+import net.mcreator.raolcraft.item.ItemInvisibilitytomem;
+import net.mcreator.raolcraft.item.ItemSkyfallamulet;
+import net.mcreator.raolcraft.item.ItemSkytotem;
+import net.mcreator.raolcraft.item.ItemSummonersamulet;
+import net.mcreator.raolcraft.item.ItemWateramulet;
+import net.mcreator.raolcraft.item.ItemWatertotem;
 
 /**
  * Turns a summoner's amulet, a totem and a gem block held in a container into an elemental amulet.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
-	public MCreatorAmuletmake(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorAmuletmake extends ElementsRaolCraft.ModElement {
+	public MCreatorAmuletmake(ElementsRaolCraft instance) {
 		super(instance, 1396);
 	}
 
@@ -68,7 +92,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-					MCreatorSummonersamulet.block, (int) (1)).func_77973_b()) {
+					ItemSummonersamulet.block, (int) (1)).func_77973_b()) {
 				// Each pairing below is tested independently: totem in slot 1 plus matching gem
 				// block in slot 2 picks the amulet.
 				if (new Object() {
@@ -80,7 +104,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorWatertotem.block, (int) (1)).func_77973_b()) {
+						ItemWatertotem.block, (int) (1)).func_77973_b()) {
 					// Slot 2 must hold the gem block that pairs with this totem; a mismatched pair
 					// crafts nothing.
 					if (new Object() {
@@ -92,14 +116,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorSapphireblock.block, (int) (1)).func_77973_b()) {
+							BlockSapphireblock.block, (int) (1)).func_77973_b()) {
 						{
 							// The output is written before inputs are consumed; since slot 3 is
 							// now filled, later pairings fail at slot 1 anyway once it empties.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorWateramulet.block, (int) (1)));
+										new ItemStack(ItemWateramulet.block, (int) (1)));
 							}
 						}
 						{
@@ -135,7 +159,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorFiretotem.block, (int) (1)).func_77973_b()) {
+						ItemFiretotem.block, (int) (1)).func_77973_b()) {
 					// Fire totem pairs only with a ruby block.
 					if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,14 +170,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorRubyblock.block, (int) (1)).func_77973_b()) {
+							BlockRubyblock.block, (int) (1)).func_77973_b()) {
 						{
 							// Writing slot 3 replaces its contents outright, relying on the air
 							// check above to avoid overwriting an item.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorFireamulet.block, (int) (1)));
+										new ItemStack(ItemFireamulet.block, (int) (1)));
 							}
 						}
 						{
@@ -187,7 +211,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorInvisibilitytomem.block, (int) (1)).func_77973_b()) {
+						ItemInvisibilitytomem.block, (int) (1)).func_77973_b()) {
 					// Slot 2 is compared by item only, so count and damage of the block stack are
 					// ignored.
 					if (new Object() {
@@ -199,14 +223,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorAmethistblock.block, (int) (1)).func_77973_b()) {
+							BlockAmethistblock.block, (int) (1)).func_77973_b()) {
 						{
 							// Slot 3 receives a fresh stack of one amulet regardless of how many
 							// inputs are stacked.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorInvisibilityamulet.block, (int) (1)));
+										new ItemStack(ItemInvisibilityamulet.block, (int) (1)));
 							}
 						}
 						{
@@ -239,7 +263,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorEarthtotem.block, (int) (1)).func_77973_b()) {
+						ItemEarthtotem.block, (int) (1)).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -249,14 +273,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorTopazblock.block, (int) (1)).func_77973_b()) {
+							BlockTopazblock.block, (int) (1)).func_77973_b()) {
 						{
 							// Crafted amulet goes to slot 3 before slots 0, 1 and 2 each lose one
 							// item.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorEarthamulet.block, (int) (1)));
+										new ItemStack(ItemEarthamulet.block, (int) (1)));
 							}
 						}
 						{
@@ -289,7 +313,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorIcetotem.block, (int) (1)).func_77973_b()) {
+						ItemIcetotem.block, (int) (1)).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -299,14 +323,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorTorquoiseblock.block, (int) (1)).func_77973_b()) {
+							BlockTorquoiseblock.block, (int) (1)).func_77973_b()) {
 						{
 							// The block entity is looked up again for every step rather than
 							// cached across them.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorIceamulet.block, (int) (1)));
+										new ItemStack(ItemIceamulet.block, (int) (1)));
 							}
 						}
 						{
@@ -339,7 +363,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorFloratotem.block, (int) (1)).func_77973_b()) {
+						ItemFloratotem.block, (int) (1)).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -349,14 +373,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorPeridotblock.block, (int) (1)).func_77973_b()) {
+							BlockPeridotblock.block, (int) (1)).func_77973_b()) {
 						{
 							// Same order as the other recipes: write output, then consume one of
 							// each input.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorFloramulet.block, (int) (1)));
+										new ItemStack(ItemFloramulet.block, (int) (1)));
 							}
 						}
 						{
@@ -389,7 +413,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorSkytotem.block, (int) (1)).func_77973_b()) {
+						ItemSkytotem.block, (int) (1)).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -405,7 +429,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorSkyfallamulet.block, (int) (1)));
+										new ItemStack(ItemSkyfallamulet.block, (int) (1)));
 							}
 						}
 						{
@@ -438,7 +462,7 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(
-						MCreatorHastetotem.block, (int) (1)).func_77973_b()) {
+						ItemHastetotem.block, (int) (1)).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -448,14 +472,14 @@ public class MCreatorAmuletmake extends Elementsraolcraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(
-							MCreatorMoonstoneblock.block, (int) (1)).func_77973_b()) {
+							BlockMoonstoneblock.block, (int) (1)).func_77973_b()) {
 						{
 							// Writes the haste amulet into the output slot before consuming the
 							// inputs.
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-										new ItemStack(MCreatorHasteamulet.block, (int) (1)));
+										new ItemStack(ItemHasteamulet.block, (int) (1)));
 							}
 						}
 						{

@@ -33,16 +33,18 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.procedure.ProcedureBeachzombieMobDies;
+import net.mcreator.raolcraft.procedure.ProcedureBeachzombieOnMobTickUpdate;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBeachzombie extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBeachzombie extends ElementsRaolCraft.ModElement {
 	/**
 	 * Registry id passed to the entity builder; it must stay unique among this mod's entities. The
 	 * ranged id is not used here.
 	 */
 	public static final int ENTITYID = 18;
 	public static final int ENTITYID_RANGED = 19;
-	public MCreatorBeachzombie(Elementsraolcraft instance) {
+	public MCreatorBeachzombie(ElementsRaolCraft instance) {
 		// The second argument is this element's sort number for the mod's element list; it must
 		// stay unique.
 		super(instance, 691);
@@ -164,7 +166,7 @@ public class MCreatorBeachzombie extends Elementsraolcraft.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			MCreatorBeachzombieMobDies.executeProcedure($_dependencies);
+			ProcedureBeachzombieMobDies.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -182,7 +184,7 @@ public class MCreatorBeachzombie extends Elementsraolcraft.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			MCreatorBeachzombieOnMobTickUpdate.executeProcedure($_dependencies);
+			ProcedureBeachzombieOnMobTickUpdate.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -11,12 +11,13 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBlackberryblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBlackberryblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:blackberryblock")
 	public static final Block block = null;
-	public MCreatorBlackberryblock(Elementsraolcraft instance) {
+	public MCreatorBlackberryblock(ElementsRaolCraft instance) {
 		super(instance, 230);
 	}
 
@@ -45,7 +46,7 @@ public class MCreatorBlackberryblock extends Elementsraolcraft.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 	}

@@ -11,20 +11,21 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Tagged so the element loader can discover and construct this element; the number passed to super
  * is this element's sort id.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBlackplanks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBlackplanks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled in by Forge's object holder injection after registration, so the field is null until
 	 * blocks are registered and must not be read before then.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:blackplanks")
 	public static final Block block = null;
-	public MCreatorBlackplanks(Elementsraolcraft instance) {
+	public MCreatorBlackplanks(ElementsRaolCraft instance) {
 		super(instance, 260);
 	}
 
@@ -58,7 +59,7 @@ public class MCreatorBlackplanks extends Elementsraolcraft.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -11,15 +11,16 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Food-material block that is registered together with its item form.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBlueberryblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBlueberryblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:blueberryblock")
 	public static final Block block = null;
-	public MCreatorBlueberryblock(Elementsraolcraft instance) {
+	public MCreatorBlueberryblock(ElementsRaolCraft instance) {
 		super(instance, 229);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorBlueberryblock extends Elementsraolcraft.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -13,15 +13,16 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Crystal block that renders in the translucent layer.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBluecrystalblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBluecrystalblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:bluecrystalblock")
 	public static final Block block = null;
-	public MCreatorBluecrystalblock(Elementsraolcraft instance) {
+	public MCreatorBluecrystalblock(ElementsRaolCraft instance) {
 		super(instance, 56);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorBluecrystalblock extends Elementsraolcraft.ModElement {
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(20);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		/**

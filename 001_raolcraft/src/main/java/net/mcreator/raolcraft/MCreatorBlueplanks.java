@@ -11,15 +11,16 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Plank block that shares its material, sound and tool settings with blackplanks.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBlueplanks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBlueplanks extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:blueplanks")
 	public static final Block block = null;
-	public MCreatorBlueplanks(Elementsraolcraft instance) {
+	public MCreatorBlueplanks(ElementsRaolCraft instance) {
 		super(instance, 252);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorBlueplanks extends Elementsraolcraft.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -13,15 +13,16 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Metal block that counts as a valid beacon base.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBrassblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBrassblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:brassblock")
 	public static final Block block = null;
-	public MCreatorBrassblock(Elementsraolcraft instance) {
+	public MCreatorBrassblock(ElementsRaolCraft instance) {
 		super(instance, 29);
 	}
 
@@ -51,7 +52,7 @@ public class MCreatorBrassblock extends Elementsraolcraft.ModElement {
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		/**

@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBrassbricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBrassbricks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge fills this holder after registration; it stays null until then, so read it only after
 	 * the registry events.
@@ -21,7 +22,7 @@ public class MCreatorBrassbricks extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:brassbricks")
 	public static final Block block = null;
 
-	public MCreatorBrassbricks(Elementsraolcraft instance) {
+	public MCreatorBrassbricks(ElementsRaolCraft instance) {
 		// The second argument is this element's sort key among the mod's elements.
 		super(instance, 319);
 	}
@@ -53,7 +54,7 @@ public class MCreatorBrassbricks extends Elementsraolcraft.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -13,16 +13,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBronzeblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBronzeblock extends ElementsRaolCraft.ModElement {
 	/**
 	 * Holder stays null until Forge injects the registered block after registration.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:bronzeblock")
 	public static final Block block = null;
 
-	public MCreatorBronzeblock(Elementsraolcraft instance) {
+	public MCreatorBronzeblock(ElementsRaolCraft instance) {
 		super(instance, 30);
 	}
 
@@ -53,7 +54,7 @@ public class MCreatorBronzeblock extends Elementsraolcraft.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		/**

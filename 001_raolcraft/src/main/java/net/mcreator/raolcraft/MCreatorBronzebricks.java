@@ -11,19 +11,20 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Stone-material brick block with stone sound.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBronzebricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBronzebricks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled by Forge after registration; null before the registry events.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:bronzebricks")
 	public static final Block block = null;
 
-	public MCreatorBronzebricks(Elementsraolcraft instance) {
+	public MCreatorBronzebricks(ElementsRaolCraft instance) {
 		super(instance, 310);
 	}
 
@@ -53,7 +54,7 @@ public class MCreatorBronzebricks extends Elementsraolcraft.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -16,16 +16,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Translucent glass-sound crystal block that does not fully block light.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBrowncrystalblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBrowncrystalblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:browncrystalblock")
 	public static final Block block = null;
 
-	public MCreatorBrowncrystalblock(Elementsraolcraft instance) {
+	public MCreatorBrowncrystalblock(ElementsRaolCraft instance) {
 		// The element sort key passed to the base element.
 		super(instance, 60);
 	}
@@ -55,7 +56,7 @@ public class MCreatorBrowncrystalblock extends Elementsraolcraft.ModElement {
 			func_149715_a(0f);
 			// Light opacity 20 of 255 lets most light pass through.
 			func_149713_g(20);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		/**

@@ -11,16 +11,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Wood planks block broken fastest with an axe.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBrownplanks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBrownplanks extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:brownplanks")
 	public static final Block block = null;
 
-	public MCreatorBrownplanks(Elementsraolcraft instance) {
+	public MCreatorBrownplanks(ElementsRaolCraft instance) {
 		// The element sort key passed to the base element.
 		super(instance, 256);
 	}
@@ -51,7 +52,7 @@ public class MCreatorBrownplanks extends Elementsraolcraft.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

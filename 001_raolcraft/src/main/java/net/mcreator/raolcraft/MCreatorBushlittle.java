@@ -16,16 +16,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Small leafy bush occupying the centre of the block space.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorBushlittle extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorBushlittle extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:bushlittle")
 	public static final Block block = null;
 
-	public MCreatorBushlittle(Elementsraolcraft instance) {
+	public MCreatorBushlittle(ElementsRaolCraft instance) {
 		super(instance, 204);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorBushlittle extends Elementsraolcraft.ModElement {
 			func_149752_b(0.5f);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		/**

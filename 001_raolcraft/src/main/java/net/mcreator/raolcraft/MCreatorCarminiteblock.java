@@ -15,14 +15,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Each block element keeps its registry name identical in three places: the ObjectHolder key,
  * setRegistryName and the inventory model location. Renaming one alone leaves the field null or
  * the item without a model.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorCarminiteblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorCarminiteblock extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge injects the registered block here after registration, so the field reads null until
 	 * then despite being final.
@@ -30,7 +31,7 @@ public class MCreatorCarminiteblock extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:carminiteblock")
 	public static final Block block = null;
 
-	public MCreatorCarminiteblock(Elementsraolcraft instance) {
+	public MCreatorCarminiteblock(ElementsRaolCraft instance) {
 		super(instance, 43);
 	}
 
@@ -71,7 +72,7 @@ public class MCreatorCarminiteblock extends Elementsraolcraft.ModElement {
 			func_149715_a(0F);
 			// An opacity of 255 blocks all light passing through.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@Override

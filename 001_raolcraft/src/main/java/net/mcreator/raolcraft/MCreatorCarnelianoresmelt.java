@@ -3,10 +3,12 @@ package net.mcreator.raolcraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.raolcraft.block.BlockCarnelianore;
+import net.mcreator.raolcraft.item.ItemCarnelian;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorCarnelianoresmelt extends Elementsraolcraft.ModElement {
-	public MCreatorCarnelianoresmelt(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorCarnelianoresmelt extends ElementsRaolCraft.ModElement {
+	public MCreatorCarnelianoresmelt(ElementsRaolCraft instance) {
 		super(instance, 1936);
 	}
 
@@ -17,7 +19,7 @@ public class MCreatorCarnelianoresmelt extends Elementsraolcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore yields one carnelian and 1 experience point per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCarnelianore.block, (int) (1)),
-				new ItemStack(MCreatorCarnelian.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCarnelianore.block, (int) (1)),
+				new ItemStack(ItemCarnelian.block, (int) (1)), 1F);
 	}
 }

@@ -11,13 +11,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorCarrotblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorCarrotblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:carrotblock")
 	public static final Block block = null;
 
-	public MCreatorCarrotblock(Elementsraolcraft instance) {
+	public MCreatorCarrotblock(ElementsRaolCraft instance) {
 		super(instance, 234);
 	}
 
@@ -53,7 +54,7 @@ public class MCreatorCarrotblock extends Elementsraolcraft.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -11,13 +11,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorChiseledbricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorChiseledbricks extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:chiseledbricks")
 	public static final Block block = null;
 
-	public MCreatorChiseledbricks(Elementsraolcraft instance) {
+	public MCreatorChiseledbricks(ElementsRaolCraft instance) {
 		super(instance, 261);
 	}
 
@@ -51,7 +52,7 @@ public class MCreatorChiseledbricks extends Elementsraolcraft.ModElement {
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

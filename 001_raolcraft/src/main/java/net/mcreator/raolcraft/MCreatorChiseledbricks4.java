@@ -11,13 +11,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorChiseledbricks4 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorChiseledbricks4 extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:chiseledbricks4")
 	public static final Block block = null;
 
-	public MCreatorChiseledbricks4(Elementsraolcraft instance) {
+	public MCreatorChiseledbricks4(ElementsRaolCraft instance) {
 		super(instance, 264);
 	}
 
@@ -51,7 +52,7 @@ public class MCreatorChiseledbricks4 extends Elementsraolcraft.ModElement {
 			func_149715_a(0F);
 			func_149713_g(255);
 			// It is listed in the shared raolblocks creative tab.
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorChiseledprimaljungleplanks1 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorChiseledprimaljungleplanks1 extends ElementsRaolCraft.ModElement {
 
     /**
      * Forge fills this holder after block registration; it stays null until then, so nothing may
@@ -22,7 +23,7 @@ public class MCreatorChiseledprimaljungleplanks1 extends Elementsraolcraft.ModEl
     @GameRegistry.ObjectHolder("raolcraft:chiseledprimaljungleplanks1")
     public static final Block block = null;
 
-    public MCreatorChiseledprimaljungleplanks1(Elementsraolcraft instance) {
+    public MCreatorChiseledprimaljungleplanks1(ElementsRaolCraft instance) {
         // The number passed up is this element's sort key among all mod elements and must stay
         // unique.
         super(instance, 301);
@@ -54,7 +55,7 @@ public class MCreatorChiseledprimaljungleplanks1 extends Elementsraolcraft.ModEl
             func_149752_b(10F);
             func_149715_a(0F);
             func_149713_g(255);
-            this.func_149647_a(MCreatorRaolblocks.tab);
+            this.func_149647_a(TabRaolblocks.tab);
         }
 
     }

@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorChiseledprimaljungleplanks2 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorChiseledprimaljungleplanks2 extends ElementsRaolCraft.ModElement {
 
     /**
      * Filled by Forge after registration; null before then.
@@ -21,7 +22,7 @@ public class MCreatorChiseledprimaljungleplanks2 extends Elementsraolcraft.ModEl
     @GameRegistry.ObjectHolder("raolcraft:chiseledprimaljungleplanks2")
     public static final Block block = null;
 
-    public MCreatorChiseledprimaljungleplanks2(Elementsraolcraft instance) {
+    public MCreatorChiseledprimaljungleplanks2(ElementsRaolCraft instance) {
         // Sort key for this element; must not clash with the other planks variants.
         super(instance, 302);
     }
@@ -52,7 +53,7 @@ public class MCreatorChiseledprimaljungleplanks2 extends Elementsraolcraft.ModEl
             func_149752_b(10F);
             func_149715_a(0F);
             func_149713_g(255);
-            this.func_149647_a(MCreatorRaolblocks.tab);
+            this.func_149647_a(TabRaolblocks.tab);
         }
 
     }

@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorChiseledprimaljungleplanks4 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorChiseledprimaljungleplanks4 extends ElementsRaolCraft.ModElement {
 
     /**
      * Filled by Forge after registration; null before then.
@@ -21,7 +22,7 @@ public class MCreatorChiseledprimaljungleplanks4 extends Elementsraolcraft.ModEl
     @GameRegistry.ObjectHolder("raolcraft:chiseledprimaljungleplanks4")
     public static final Block block = null;
 
-    public MCreatorChiseledprimaljungleplanks4(Elementsraolcraft instance) {
+    public MCreatorChiseledprimaljungleplanks4(ElementsRaolCraft instance) {
         // Sort key for this element; must stay unique among mod elements.
         super(instance, 304);
     }
@@ -51,7 +52,7 @@ public class MCreatorChiseledprimaljungleplanks4 extends Elementsraolcraft.ModEl
             func_149752_b(10F);
             func_149715_a(0F);
             func_149713_g(255);
-            this.func_149647_a(MCreatorRaolblocks.tab);
+            this.func_149647_a(TabRaolblocks.tab);
         }
 
     }

@@ -5,15 +5,17 @@ import java.util.HashMap;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.mcreator.raolcraft.block.BlockCloudpath;
+import net.mcreator.raolcraft.block.BlockCloudpathbuild;
 
 /**
  * Tick procedure that extends a cloud path by one block per tick along a stored direction, up to a
  * fixed length.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorCloudpathbuildUpdateTick extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorCloudpathbuildUpdateTick extends ElementsRaolCraft.ModElement {
 
-    public MCreatorCloudpathbuildUpdateTick(Elementsraolcraft instance) {
+    public MCreatorCloudpathbuildUpdateTick(ElementsRaolCraft instance) {
         super(instance, 1851);
     }
 
@@ -70,7 +72,7 @@ public class MCreatorCloudpathbuildUpdateTick extends Elementsraolcraft.ModEleme
                         && (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1))))) {
                     // Flag 3 updates neighbours and notifies clients. The new build block then
                     // carries its own direction and count, so the next tick continues from it.
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockCloudpathbuild.block.func_176223_P(), 3);
                     TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
                     if (_tileEntity != null)
                         _tileEntity.getTileData().func_74780_a("cloudpathbuilddirection", (double) 0);
@@ -97,7 +99,7 @@ public class MCreatorCloudpathbuildUpdateTick extends Elementsraolcraft.ModEleme
                     }
                 }.getValue(new BlockPos((int) x, (int) y, (int) z)))
                         && (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z)))) {
-                    world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCloudpathbuild.block.func_176223_P(), 3);
                     TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
                     if (_tileEntity != null)
                         _tileEntity.getTileData().func_74780_a("cloudpathbuilddirection", (double) 1);
@@ -122,7 +124,7 @@ public class MCreatorCloudpathbuildUpdateTick extends Elementsraolcraft.ModEleme
                     }
                 }.getValue(new BlockPos((int) x, (int) y, (int) z)))
                         && (world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1))))) {
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCloudpathbuild.block.func_176223_P(), 3);
                     TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
                     if (_tileEntity != null)
                         _tileEntity.getTileData().func_74780_a("cloudpathbuilddirection", (double) 2);
@@ -148,7 +150,7 @@ public class MCreatorCloudpathbuildUpdateTick extends Elementsraolcraft.ModEleme
                     }
                 }.getValue(new BlockPos((int) x, (int) y, (int) z)))
                         && (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z)))) {
-                    world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCloudpathbuild.block.func_176223_P(), 3);
                     TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
                     if (_tileEntity != null)
                         _tileEntity.getTileData().func_74780_a("cloudpathbuilddirection", (double) 3);
@@ -166,7 +168,7 @@ public class MCreatorCloudpathbuildUpdateTick extends Elementsraolcraft.ModEleme
             }
             // Always turns this block into a plain cloud path, so each build block extends the
             // chain at most once, even when blocked or at the limit.
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCloudpath.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCloudpath.block.func_176223_P(), 3);
         }
     }
 

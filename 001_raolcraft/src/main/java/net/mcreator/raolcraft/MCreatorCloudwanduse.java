@@ -12,11 +12,14 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.mcreator.raolcraft.block.BlockCloudpathbuild;
+import net.mcreator.raolcraft.item.ItemRoyalmana;
+import net.mcreator.raolcraft.potion.PotionManaoverload;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorCloudwanduse extends ElementsRaolCraft.ModElement {
 
-	public MCreatorCloudwanduse(Elementsraolcraft instance) {
+	public MCreatorCloudwanduse(ElementsRaolCraft instance) {
 		super(instance, 1852);
 	}
 
@@ -61,7 +64,7 @@ public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 					for (PotionEffect effect : effects) {
-						if (effect.func_188419_a() == MCreatorManaoverload.potion)
+						if (effect.func_188419_a() == PotionManaoverload.potion)
 							return true;
 					}
 				}
@@ -71,13 +74,13 @@ public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
 			// Only players can pass this check, so non-player entities fall through to the no-mana
 			// branch and get no message.
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRoyalmana.block, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRoyalmana.block, (int) (1)))) {
 				// facing from yaw quarter: 0/4 = +z, 1 = -x, 2 = -z, 3 = +x
 				if (((0 == (Math.round((int) entity.field_70177_z / 90))) || (4 == (Math.round((int) entity.field_70177_z / 90))))
 						&& world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
-							MCreatorCloudpathbuild.block.func_176223_P(), 3);
+							BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
 						// The tile entity is read back after placement; if the placed block has
 						// none, the direction tag is skipped silently.
@@ -107,7 +110,7 @@ public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
 				// one branch places a block.
 				if ((1 == (Math.round((int) entity.field_70177_z / 90)))
 						&& world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 						if (_tileEntity != null)
@@ -129,7 +132,7 @@ public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
 				}
 				if ((2 == (Math.round((int) entity.field_70177_z / 90)))
 						&& world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 						if (_tileEntity != null)
@@ -151,7 +154,7 @@ public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
 				}
 				if ((3 == (Math.round((int) entity.field_70177_z / 90)))
 						&& world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorCloudpathbuild.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 						if (_tileEntity != null)
@@ -174,10 +177,10 @@ public class MCreatorCloudwanduse extends Elementsraolcraft.ModElement {
 				// Cooldown and mana cost are applied together only after a successful placement.
 				if (removethemana) {
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorManaoverload.potion, (int) 600, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionManaoverload.potion, (int) 600, (int) 0));
 					}
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRoyalmana.block, (int) (1)).func_77973_b(), -1,
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRoyalmana.block, (int) (1)).func_77973_b(), -1,
 								(int) 1, null);
 					}
 				}

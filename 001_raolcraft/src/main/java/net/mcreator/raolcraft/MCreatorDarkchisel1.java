@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorDarkchisel1 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorDarkchisel1 extends ElementsRaolCraft.ModElement {
     /**
      * Forge injects the registered block here once registry events fire, so this reads null until
      * then and must not be used during construction.
@@ -21,7 +22,7 @@ public class MCreatorDarkchisel1 extends Elementsraolcraft.ModElement {
     @GameRegistry.ObjectHolder("raolcraft:darkchisel1")
     public static final Block block = null;
 
-    public MCreatorDarkchisel1(Elementsraolcraft instance) {
+    public MCreatorDarkchisel1(ElementsRaolCraft instance) {
         super(instance, 296);
     }
 
@@ -54,7 +55,7 @@ public class MCreatorDarkchisel1 extends Elementsraolcraft.ModElement {
             this.func_149752_b(10.0F);
             this.func_149715_a(0f);
             this.func_149713_g(255);
-            func_149647_a(MCreatorRaolblocks.tab);
+            func_149647_a(TabRaolblocks.tab);
         }
     }
 }

@@ -11,16 +11,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorDarkchisel3 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorDarkchisel3 extends ElementsRaolCraft.ModElement {
     /**
      * Set by Forge once the block is registered, so it is null while elements are built.
      */
     @GameRegistry.ObjectHolder("raolcraft:darkchisel3")
     public static final Block block = null;
 
-    public MCreatorDarkchisel3(Elementsraolcraft instance) {
+    public MCreatorDarkchisel3(ElementsRaolCraft instance) {
         super(instance, 298);
     }
 
@@ -51,7 +52,7 @@ public class MCreatorDarkchisel3 extends Elementsraolcraft.ModElement {
             this.func_149752_b(10.0F);
             this.func_149715_a(0f);
             this.func_149713_g(255);
-            func_149647_a(MCreatorRaolblocks.tab);
+            func_149647_a(TabRaolblocks.tab);
         }
     }
 }

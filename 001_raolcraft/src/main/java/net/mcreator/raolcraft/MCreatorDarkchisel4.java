@@ -11,16 +11,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorDarkchisel4 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorDarkchisel4 extends ElementsRaolCraft.ModElement {
     /**
      * Forge fills this after block registration, so it stays null during construction.
      */
     @GameRegistry.ObjectHolder("raolcraft:darkchisel4")
     public static final Block block = null;
 
-    public MCreatorDarkchisel4(Elementsraolcraft instance) {
+    public MCreatorDarkchisel4(ElementsRaolCraft instance) {
         super(instance, 299);
     }
 
@@ -52,7 +53,7 @@ public class MCreatorDarkchisel4 extends Elementsraolcraft.ModElement {
             this.func_149752_b(10.0F);
             this.func_149715_a(0f);
             this.func_149713_g(255);
-            func_149647_a(MCreatorRaolblocks.tab);
+            func_149647_a(TabRaolblocks.tab);
         }
     }
 }

@@ -20,15 +20,16 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Registers a plain stone-material decorative block along with its item form.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorFirebricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorFirebricks extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:firebricks")
 	public static final Block block = null;
-	public MCreatorFirebricks(Elementsraolcraft instance) {
+	public MCreatorFirebricks(ElementsRaolCraft instance) {
 		super(instance, 85);
 	}
 
@@ -61,7 +62,7 @@ public class MCreatorFirebricks extends Elementsraolcraft.ModElement {
 			func_149715_a(0F);
 			// An opacity of 255 blocks all light passing through.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@Override

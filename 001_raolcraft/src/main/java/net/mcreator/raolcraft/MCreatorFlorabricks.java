@@ -11,19 +11,20 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Picked up as a mod element by the annotation; the constructor's number is passed on unchanged.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorFlorabricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorFlorabricks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge fills this field from the registry once "raolcraft:florabricks" is registered, so it
 	 * stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:florabricks")
 	public static final Block block = null;
-	public MCreatorFlorabricks(Elementsraolcraft instance) {
+	public MCreatorFlorabricks(ElementsRaolCraft instance) {
 		super(instance, 138);
 	}
 
@@ -56,7 +57,7 @@ public class MCreatorFlorabricks extends Elementsraolcraft.ModElement {
 			func_149752_b(50F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -19,14 +19,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorGhostonebricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorGhostonebricks extends ElementsRaolCraft.ModElement {
 
 	@GameRegistry.ObjectHolder("raolcraft:ghostonebricks")
 	public static final Block block = null;
 
-	public MCreatorGhostonebricks(Elementsraolcraft instance) {
+	public MCreatorGhostonebricks(ElementsRaolCraft instance) {
 		super(instance, 323);
 	}
 
@@ -57,7 +58,7 @@ public class MCreatorGhostonebricks extends Elementsraolcraft.ModElement {
 			// Light value 0.5 on the 0 to 1 scale.
 			func_149715_a(0.5F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

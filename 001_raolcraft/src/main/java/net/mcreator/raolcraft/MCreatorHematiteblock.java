@@ -15,13 +15,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Registers a metal block together with its ItemBlock, placed into the creative tab built by
  * MCreatorRaolblocks.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorHematiteblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorHematiteblock extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge fills this field once the block named raolcraft:hematiteblock exists, so it stays null
 	 * before then.
@@ -29,7 +30,7 @@ public class MCreatorHematiteblock extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:hematiteblock")
 	public static final Block block = null;
 
-	public MCreatorHematiteblock(Elementsraolcraft instance) {
+	public MCreatorHematiteblock(ElementsRaolCraft instance) {
 		super(instance, 46);
 	}
 
@@ -58,7 +59,7 @@ public class MCreatorHematiteblock extends Elementsraolcraft.ModElement {
 			func_149752_b(30F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@Override

@@ -13,17 +13,18 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * This is the first variant in the chiseled hot-brick series. It is the only one that overrides
  * how many items it drops.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorHotbrickchisel0 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorHotbrickchisel0 extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:hotbrickchisel0")
 	public static final Block block = null;
 
-	public MCreatorHotbrickchisel0(Elementsraolcraft instance) {
+	public MCreatorHotbrickchisel0(ElementsRaolCraft instance) {
 		// Each variant passes its own element number, 93 to 97, to the base.
 		super(instance, 93);
 	}
@@ -54,7 +55,7 @@ public class MCreatorHotbrickchisel0 extends Elementsraolcraft.ModElement {
 			// The block gives off a small amount of light, unlike the plain hotbricks block.
 			func_149715_a(0.01F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@Override

@@ -11,12 +11,13 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * This is a chiseled hot-brick variant. Unlike variant 0 it keeps the default drop behaviour.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorHotbrickchisel1 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorHotbrickchisel1 extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge fills this field once raolcraft:hotbrickchisel1 is registered, so it stays null before
 	 * then.
@@ -24,7 +25,7 @@ public class MCreatorHotbrickchisel1 extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:hotbrickchisel1")
 	public static final Block block = null;
 
-	public MCreatorHotbrickchisel1(Elementsraolcraft instance) {
+	public MCreatorHotbrickchisel1(ElementsRaolCraft instance) {
 		super(instance, 94);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorHotbrickchisel1 extends Elementsraolcraft.ModElement {
 			// The block gives off the same small light level as the other chiseled variants.
 			func_149715_a(0.01F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 	}

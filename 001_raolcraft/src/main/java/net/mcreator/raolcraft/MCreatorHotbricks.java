@@ -11,20 +11,21 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * This is the plain hot-brick block. It shares the stats of the chiseled variants but gives off no
  * light.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorHotbricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorHotbricks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge fills this field once raolcraft:hotbricks is registered, so it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:hotbricks")
 	public static final Block block = null;
 
-	public MCreatorHotbricks(Elementsraolcraft instance) {
+	public MCreatorHotbricks(ElementsRaolCraft instance) {
 		super(instance, 98);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorHotbricks extends Elementsraolcraft.ModElement {
 			// Unlike the chiseled variants, which use 0.01, this block's light value is 0.
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 	}

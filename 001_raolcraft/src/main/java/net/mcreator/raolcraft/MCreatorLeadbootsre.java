@@ -3,16 +3,18 @@ package net.mcreator.raolcraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.raolcraft.item.ItemLeadarmor;
+import net.mcreator.raolcraft.item.ItemLeadnugget;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorLeadbootsre extends Elementsraolcraft.ModElement {
-    public MCreatorLeadbootsre(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorLeadbootsre extends ElementsRaolCraft.ModElement {
+    public MCreatorLeadbootsre(ElementsRaolCraft instance) {
         super(instance, 1676);
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting the boots returns a single lead nugget and 0.1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorLeadarmor.boots, (int) (1)), new ItemStack(MCreatorLeadnugget.block, (int) (1)), 0.1F);
+        GameRegistry.addSmelting(new ItemStack(ItemLeadarmor.boots, (int) (1)), new ItemStack(ItemLeadnugget.block, (int) (1)), 0.1F);
     }
 }

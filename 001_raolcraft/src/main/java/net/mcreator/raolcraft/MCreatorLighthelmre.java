@@ -3,16 +3,18 @@ package net.mcreator.raolcraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.raolcraft.item.ItemLightarmor;
+import net.mcreator.raolcraft.item.ItemLightnugget;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorLighthelmre extends Elementsraolcraft.ModElement {
-	public MCreatorLighthelmre(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorLighthelmre extends ElementsRaolCraft.ModElement {
+	public MCreatorLighthelmre(ElementsRaolCraft instance) {
 		super(instance, 1685);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightarmor.helmet, (int) (1)),
-				new ItemStack(MCreatorLightnugget.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ItemLightarmor.helmet, (int) (1)),
+				new ItemStack(ItemLightnugget.block, (int) (1)), 0.1F);
 	}
 }

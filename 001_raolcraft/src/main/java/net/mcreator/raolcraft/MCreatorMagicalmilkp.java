@@ -11,10 +11,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorMagicalmilkp extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorMagicalmilkp extends ElementsRaolCraft.ModElement {
 
-	public MCreatorMagicalmilkp(Elementsraolcraft instance) {
+	public MCreatorMagicalmilkp(ElementsRaolCraft instance) {
 		super(instance, 760);
 	}
 

@@ -30,8 +30,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorNightmarepoisonmite extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorNightmarepoisonmite extends ElementsRaolCraft.ModElement {
 	/**
 	 * Only ENTITYID reaches the builder; both constants must stay clear of the other entities'
 	 * IDs.
@@ -39,7 +39,7 @@ public class MCreatorNightmarepoisonmite extends Elementsraolcraft.ModElement {
 	public static final int ENTITYID = 106;
 	public static final int ENTITYID_RANGED = 107;
 
-	public MCreatorNightmarepoisonmite(Elementsraolcraft instance) {
+	public MCreatorNightmarepoisonmite(ElementsRaolCraft instance) {
 		super(instance, 1391);
 	}
 

@@ -13,13 +13,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorOakchisel5 extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorOakchisel5 extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:oakchisel5")
 	public static final Block block = null;
 
-	public MCreatorOakchisel5(Elementsraolcraft instance) {
+	public MCreatorOakchisel5(ElementsRaolCraft instance) {
 		// Sort key 270 closes the chisel series and must stay unique.
 		super(instance, 270);
 	}
@@ -51,7 +52,7 @@ public class MCreatorOakchisel5 extends Elementsraolcraft.ModElement {
 			func_149715_a(0F);
 			// Light opacity 255 blocks all light passing through, like a full opaque block.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

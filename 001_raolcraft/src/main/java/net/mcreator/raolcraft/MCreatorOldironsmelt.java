@@ -3,10 +3,12 @@ package net.mcreator.raolcraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.raolcraft.block.BlockAcientironore;
+import net.mcreator.raolcraft.item.ItemAncientironingot;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorOldironsmelt extends Elementsraolcraft.ModElement {
-	public MCreatorOldironsmelt(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorOldironsmelt extends ElementsRaolCraft.ModElement {
+	public MCreatorOldironsmelt(ElementsRaolCraft instance) {
 		super(instance, 806);
 	}
 
@@ -14,7 +16,7 @@ public class MCreatorOldironsmelt extends Elementsraolcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the registries are filled, so both block holders are non-null here;
 		// one ore yields one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAcientironore.block, (int) (1)),
-				new ItemStack(MCreatorAncientironingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAcientironore.block, (int) (1)),
+				new ItemStack(ItemAncientironingot.block, (int) (1)), 1F);
 	}
 }

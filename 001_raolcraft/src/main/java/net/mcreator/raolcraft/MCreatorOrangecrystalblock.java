@@ -15,13 +15,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorOrangecrystalblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorOrangecrystalblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:orangecrystalblock")
 	public static final Block block = null;
 
-	public MCreatorOrangecrystalblock(Elementsraolcraft instance) {
+	public MCreatorOrangecrystalblock(ElementsRaolCraft instance) {
 		super(instance, 50);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorOrangecrystalblock extends Elementsraolcraft.ModElement {
 			// An opacity of 20 instead of 255 lets light pass through partly, matching the
 			// translucent rendering below.
 			func_149713_g(20);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

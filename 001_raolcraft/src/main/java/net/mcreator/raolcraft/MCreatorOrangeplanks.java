@@ -11,20 +11,21 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
 /**
  * Registration happens through the element list rather than directly here; the block and its item
  * are supplied as factories so they are built only when the registry asks for them.
  */
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorOrangeplanks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorOrangeplanks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled in by Forge once the block is registered; it stays null until then, so read it only
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:orangeplanks")
 	public static final Block block = null;
-	public MCreatorOrangeplanks(Elementsraolcraft instance) {
+	public MCreatorOrangeplanks(ElementsRaolCraft instance) {
 		// The number passed up is this element's sort key among the mod's elements, and each
 		// element uses a different one.
 		super(instance, 246);
@@ -63,7 +64,7 @@ public class MCreatorOrangeplanks extends Elementsraolcraft.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 	}

@@ -9,10 +9,20 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.mcreator.raolcraft.block.BlockLitoriginaltar;
+import net.mcreator.raolcraft.item.ItemAmethist;
+import net.mcreator.raolcraft.item.ItemMoonstone;
+import net.mcreator.raolcraft.item.ItemOnyx;
+import net.mcreator.raolcraft.item.ItemOpal;
+import net.mcreator.raolcraft.item.ItemPeridotitem;
+import net.mcreator.raolcraft.item.ItemSapphire;
+import net.mcreator.raolcraft.item.ItemSpectralruby;
+import net.mcreator.raolcraft.item.ItemTopaz;
+import net.mcreator.raolcraft.item.ItemTurquoise;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.ModElement {
-	public MCreatorOriginaltarguiOnButtonClicked(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorOriginaltarguiOnButtonClicked extends ElementsRaolCraft.ModElement {
+	public MCreatorOriginaltarguiOnButtonClicked(ElementsRaolCraft instance) {
 		super(instance, 1603);
 	}
 
@@ -48,7 +58,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Slots 0-8 must each hold the matching gem (item and metadata) before the altar lights up
-		if (new ItemStack(MCreatorSpectralruby.block, (int) (1)).func_77973_b() == (new Object() {
+		if (new ItemStack(ItemSpectralruby.block, (int) (1)).func_77973_b() == (new Object() {
 			// Reads one slot of the container at the altar position. If there is no lootable
 			// container there, it returns the empty stack, so every later comparison fails and
 			// nothing happens.
@@ -61,7 +71,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()) {
 			// The item must match and so must the metadata. Item identity alone would accept a
 			// different variant of the same item.
-			if (new ItemStack(MCreatorSpectralruby.block, (int) (1)).func_77960_j() == (new Object() {
+			if (new ItemStack(ItemSpectralruby.block, (int) (1)).func_77960_j() == (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -71,7 +81,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()) {
 				// This helper is rebuilt for every check, and each call looks up the tile entity
 				// again. The world is read on every comparison and nothing is cached.
-				if (new ItemStack(MCreatorSapphire.block, (int) (1)).func_77973_b() == (new Object() {
+				if (new ItemStack(ItemSapphire.block, (int) (1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -79,7 +89,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b()) {
-					if (new ItemStack(MCreatorSapphire.block, (int) (1)).func_77960_j() == (new Object() {
+					if (new ItemStack(ItemSapphire.block, (int) (1)).func_77960_j() == (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
@@ -87,7 +97,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j()) {
-						if (new ItemStack(MCreatorAmethist.block, (int) (1)).func_77973_b() == (new Object() {
+						if (new ItemStack(ItemAmethist.block, (int) (1)).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -95,7 +105,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b()) {
-							if (new ItemStack(MCreatorAmethist.block, (int) (1)).func_77960_j() == (new Object() {
+							if (new ItemStack(ItemAmethist.block, (int) (1)).func_77960_j() == (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
@@ -103,7 +113,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j()) {
-								if (new ItemStack(MCreatorTopaz.block, (int) (1)).func_77973_b() == (new Object() {
+								if (new ItemStack(ItemTopaz.block, (int) (1)).func_77973_b() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
@@ -111,7 +121,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b()) {
-									if (new ItemStack(MCreatorTopaz.block, (int) (1)).func_77960_j() == (new Object() {
+									if (new ItemStack(ItemTopaz.block, (int) (1)).func_77960_j() == (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -119,7 +129,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77960_j()) {
-										if (new ItemStack(MCreatorTurquoise.block, (int) (1)).func_77973_b() == (new Object() {
+										if (new ItemStack(ItemTurquoise.block, (int) (1)).func_77973_b() == (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot)
@@ -127,7 +137,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 												return ItemStack.field_190927_a;
 											}
 										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b()) {
-											if (new ItemStack(MCreatorTurquoise.block, (int) (1)).func_77960_j() == (new Object() {
+											if (new ItemStack(ItemTurquoise.block, (int) (1)).func_77960_j() == (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot)
@@ -135,7 +145,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 													return ItemStack.field_190927_a;
 												}
 											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77960_j()) {
-												if (new ItemStack(MCreatorPeridotitem.block, (int) (1)).func_77973_b() == (new Object() {
+												if (new ItemStack(ItemPeridotitem.block, (int) (1)).func_77973_b() == (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot)
@@ -143,7 +153,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 														return ItemStack.field_190927_a;
 													}
 												}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b()) {
-													if (new ItemStack(MCreatorPeridotitem.block, (int) (1)).func_77960_j() == (new Object() {
+													if (new ItemStack(ItemPeridotitem.block, (int) (1)).func_77960_j() == (new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot)
@@ -151,7 +161,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 															return ItemStack.field_190927_a;
 														}
 													}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77960_j()) {
-														if (new ItemStack(MCreatorOpal.block, (int) (1)).func_77973_b() == (new Object() {
+														if (new ItemStack(ItemOpal.block, (int) (1)).func_77973_b() == (new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
 																if (inv instanceof TileEntityLockableLoot)
@@ -159,7 +169,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 																return ItemStack.field_190927_a;
 															}
 														}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))).func_77973_b()) {
-															if (new ItemStack(MCreatorOpal.block, (int) (1)).func_77960_j() == (new Object() {
+															if (new ItemStack(ItemOpal.block, (int) (1)).func_77960_j() == (new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	TileEntity inv = world.func_175625_s(pos);
 																	if (inv instanceof TileEntityLockableLoot)
@@ -167,7 +177,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 																	return ItemStack.field_190927_a;
 																}
 															}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6))).func_77960_j()) {
-																if (new ItemStack(MCreatorMoonstone.block, (int) (1)).func_77973_b() == (new Object() {
+																if (new ItemStack(ItemMoonstone.block, (int) (1)).func_77973_b() == (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
 																		if (inv instanceof TileEntityLockableLoot)
@@ -175,7 +185,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 																		return ItemStack.field_190927_a;
 																	}
 																}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))).func_77973_b()) {
-																	if (new ItemStack(MCreatorMoonstone.block, (int) (1)).func_77960_j() == (new Object() {
+																	if (new ItemStack(ItemMoonstone.block, (int) (1)).func_77960_j() == (new Object() {
 																		public ItemStack getItemStack(BlockPos pos, int sltid) {
 																			TileEntity inv = world.func_175625_s(pos);
 																			if (inv instanceof TileEntityLockableLoot)
@@ -183,7 +193,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 																			return ItemStack.field_190927_a;
 																		}
 																	}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))).func_77960_j()) {
-																		if (new ItemStack(MCreatorOnyx.block, (int) (1)).func_77973_b() == (new Object() {
+																		if (new ItemStack(ItemOnyx.block, (int) (1)).func_77973_b() == (new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
 																				if (inv instanceof TileEntityLockableLoot)
@@ -191,7 +201,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 																				return ItemStack.field_190927_a;
 																			}
 																		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8))).func_77973_b()) {
-																			if (new ItemStack(MCreatorOnyx.block, (int) (1)).func_77960_j() == (new Object() {
+																			if (new ItemStack(ItemOnyx.block, (int) (1)).func_77960_j() == (new Object() {
 																				public ItemStack getItemStack(BlockPos pos, int sltid) {
 																					TileEntity inv = world.func_175625_s(pos);
 																					if (inv instanceof TileEntityLockableLoot)
@@ -263,7 +273,7 @@ public class MCreatorOriginaltarguiOnButtonClicked extends Elementsraolcraft.Mod
 																				// flag 3 updates neighbours and notifies clients. It
 																				// also drops the old tile entity, so this must run
 																				// last.
-																				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLitoriginaltar.block.func_176223_P(), 3);
+																				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockLitoriginaltar.block.func_176223_P(), 3);
 																			}
 																		}
 																	}

@@ -16,9 +16,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorPurplecrystalblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorPurplecrystalblock extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled by Forge after registration. It stays null until then, so the lambdas below must run
 	 * only after the block is registered.
@@ -26,7 +27,7 @@ public class MCreatorPurplecrystalblock extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:purplecrystalblock")
 	public static final Block block = null;
 
-	public MCreatorPurplecrystalblock(Elementsraolcraft instance) {
+	public MCreatorPurplecrystalblock(ElementsRaolCraft instance) {
 		super(instance, 57);
 	}
 
@@ -59,7 +60,7 @@ public class MCreatorPurplecrystalblock extends Elementsraolcraft.ModElement {
 			func_149752_b(30F);
 			func_149715_a(0f);
 			func_149713_g(20);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	
 

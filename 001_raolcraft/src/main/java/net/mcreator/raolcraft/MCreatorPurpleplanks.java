@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorPurpleplanks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorPurpleplanks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Stays null until Forge injects the registered block. The item lambda below depends on that
 	 * having happened.
@@ -21,7 +22,7 @@ public class MCreatorPurpleplanks extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:purpleplanks")
 	public static final Block block = null;
 
-	public MCreatorPurpleplanks(Elementsraolcraft instance) {
+	public MCreatorPurpleplanks(ElementsRaolCraft instance) {
 		super(instance, 253);
 	}
 
@@ -51,7 +52,7 @@ public class MCreatorPurpleplanks extends Elementsraolcraft.ModElement {
 			func_149715_a(0f);
 			// Light opacity 255 blocks light fully, unlike the crystal block's 20.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 }
 }

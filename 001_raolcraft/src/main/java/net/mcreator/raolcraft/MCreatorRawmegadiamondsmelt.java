@@ -3,10 +3,12 @@ package net.mcreator.raolcraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.raolcraft.block.BlockAcientdiamondore;
+import net.mcreator.raolcraft.item.ItemRawmegadiamond;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRawmegadiamondsmelt extends Elementsraolcraft.ModElement {
-	public MCreatorRawmegadiamondsmelt(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRawmegadiamondsmelt extends ElementsRaolCraft.ModElement {
+	public MCreatorRawmegadiamondsmelt(ElementsRaolCraft instance) {
 		super(instance, 752);
 	}
 
@@ -14,6 +16,6 @@ public class MCreatorRawmegadiamondsmelt extends Elementsraolcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorAcientdiamondore block gives one MCreatorRawmegadiamond block and
 		// 1.0 experience. Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAcientdiamondore.block, (int) (1)), new ItemStack(MCreatorRawmegadiamond.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAcientdiamondore.block, (int) (1)), new ItemStack(ItemRawmegadiamond.block, (int) (1)), 1F);
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRecycleflintandsteel extends Elementsraolcraft.ModElement {
-	public MCreatorRecycleflintandsteel(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRecycleflintandsteel extends ElementsRaolCraft.ModElement {
+	public MCreatorRecycleflintandsteel(ElementsRaolCraft instance) {
 		super(instance, 1751);
 	}
 

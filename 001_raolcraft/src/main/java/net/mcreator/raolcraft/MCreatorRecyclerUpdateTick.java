@@ -13,9 +13,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRecyclerUpdateTick extends Elementsraolcraft.ModElement {
-	public MCreatorRecyclerUpdateTick(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRecyclerUpdateTick extends ElementsRaolCraft.ModElement {
+	public MCreatorRecyclerUpdateTick(ElementsRaolCraft instance) {
 		super(instance, 1689);
 	}
 

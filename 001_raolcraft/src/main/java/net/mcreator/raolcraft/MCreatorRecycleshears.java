@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRecycleshears extends Elementsraolcraft.ModElement {
-	public MCreatorRecycleshears(Elementsraolcraft instance) {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRecycleshears extends ElementsRaolCraft.ModElement {
+	public MCreatorRecycleshears(ElementsRaolCraft instance) {
 		super(instance, 1750);
 	}
 

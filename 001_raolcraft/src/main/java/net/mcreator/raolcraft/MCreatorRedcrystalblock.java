@@ -13,9 +13,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRedcrystalblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRedcrystalblock extends ElementsRaolCraft.ModElement {
 	/**
 	 * Forge fills this field after registration, so it stays null while initElements runs. The
 	 * lambdas below read it only when their suppliers are called.
@@ -23,7 +24,7 @@ public class MCreatorRedcrystalblock extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:redcrystalblock")
 	public static final Block block = null;
 
-	public MCreatorRedcrystalblock(Elementsraolcraft instance) {
+	public MCreatorRedcrystalblock(ElementsRaolCraft instance) {
 		super(instance, 49);
 	}
 
@@ -55,7 +56,7 @@ public class MCreatorRedcrystalblock extends Elementsraolcraft.ModElement {
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(20);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRedplanks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRedplanks extends ElementsRaolCraft.ModElement {
 	/**
 	 * This stays null until Forge injects the registered block, so it must not be read while the
 	 * class is loading.
@@ -21,7 +22,7 @@ public class MCreatorRedplanks extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:redplanks")
 	public static final Block block = null;
 
-	public MCreatorRedplanks(Elementsraolcraft instance) {
+	public MCreatorRedplanks(ElementsRaolCraft instance) {
 		super(instance, 245);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorRedplanks extends Elementsraolcraft.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 	}

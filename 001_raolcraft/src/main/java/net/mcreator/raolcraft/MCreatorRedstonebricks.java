@@ -11,9 +11,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRedstonebricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRedstonebricks extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled in by Forge from the registry name after the block is registered, so it stays null
 	 * until then.
@@ -21,7 +22,7 @@ public class MCreatorRedstonebricks extends Elementsraolcraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:redstonebricks")
 	public static final Block block = null;
 
-	public MCreatorRedstonebricks(Elementsraolcraft instance) {
+	public MCreatorRedstonebricks(ElementsRaolCraft instance) {
 		super(instance, 312);
 	}
 
@@ -57,7 +58,7 @@ public class MCreatorRedstonebricks extends Elementsraolcraft.ModElement {
 			func_149715_a(0f);
 			// 255 makes the block fully block light from passing through it.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

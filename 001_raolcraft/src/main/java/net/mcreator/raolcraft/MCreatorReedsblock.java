@@ -16,13 +16,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorReedsblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorReedsblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:reedsblock")
 	public static final Block block = null;
 
-	public MCreatorReedsblock(Elementsraolcraft instance) {
+	public MCreatorReedsblock(ElementsRaolCraft instance) {
 		super(instance, 224);
 	}
 
@@ -54,7 +55,7 @@ public class MCreatorReedsblock extends Elementsraolcraft.ModElement {
 			func_149752_b(2.5F);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		/**

@@ -11,16 +11,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRottenfleshblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRottenfleshblock extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled in by Forge from the registry name after the block is registered.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:rottenfleshblock")
 	public static final Block block = null;
 
-	public MCreatorRottenfleshblock(Elementsraolcraft instance) {
+	public MCreatorRottenfleshblock(ElementsRaolCraft instance) {
 		super(instance, 239);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorRottenfleshblock extends Elementsraolcraft.ModElement {
 			func_149715_a(0f);
 			// 255 makes the block fully block light.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -11,16 +11,17 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorRoyalhorncoral extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorRoyalhorncoral extends ElementsRaolCraft.ModElement {
 	/**
 	 * Filled in by Forge from the registry name after the block is registered.
 	 */
 	@GameRegistry.ObjectHolder("raolcraft:royalhorncoral")
 	public static final Block block = null;
 
-	public MCreatorRoyalhorncoral(Elementsraolcraft instance) {
+	public MCreatorRoyalhorncoral(ElementsRaolCraft instance) {
 		super(instance, 81);
 	}
 
@@ -51,7 +52,7 @@ public class MCreatorRoyalhorncoral extends Elementsraolcraft.ModElement {
 			// Light value 1 makes this block give off full light.
 			func_149715_a(1f);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -18,13 +18,15 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
+import net.mcreator.raolcraft.procedure.ProcedureSkybricksBlockIsPlacedBy;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorSkybricks extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorSkybricks extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:skybricks")
 	public static final Block block = null;
 
-	public MCreatorSkybricks(Elementsraolcraft instance) {
+	public MCreatorSkybricks(ElementsRaolCraft instance) {
 		super(instance, 150);
 	}
 
@@ -60,7 +62,7 @@ public class MCreatorSkybricks extends Elementsraolcraft.ModElement {
 			func_149752_b(50F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 
 		@Override
@@ -75,7 +77,7 @@ public class MCreatorSkybricks extends Elementsraolcraft.ModElement {
 				// match exactly.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorSkybricksBlockIsPlacedBy.executeProcedure($_dependencies);
+				ProcedureSkybricksBlockIsPlacedBy.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -11,13 +11,14 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.raolcraft.creativetab.TabRaolblocks;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorSkycrystalblock extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorSkycrystalblock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:skycrystalblock")
 	public static final Block block = null;
 
-	public MCreatorSkycrystalblock(Elementsraolcraft instance) {
+	public MCreatorSkycrystalblock(ElementsRaolCraft instance) {
 		super(instance, 158);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorSkycrystalblock extends Elementsraolcraft.ModElement {
 			func_149715_a(0F);
 			// Opacity 255 blocks all light passing through this block.
 			func_149713_g(255);
-			func_149647_a(MCreatorRaolblocks.tab);
+			func_149647_a(TabRaolblocks.tab);
 		}
 	}
 }

@@ -3,18 +3,20 @@ package net.mcreator.raolcraft;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.mcreator.raolcraft.block.BlockTopazore;
+import net.mcreator.raolcraft.item.ItemTopaz;
 
-@Elementsraolcraft.ModElement.Tag
-public class MCreatorTopazsmelt extends Elementsraolcraft.ModElement {
+@ElementsRaolCraft.ModElement.Tag
+public class MCreatorTopazsmelt extends ElementsRaolCraft.ModElement {
 
-	public MCreatorTopazsmelt(Elementsraolcraft instance) {
+	public MCreatorTopazsmelt(ElementsRaolCraft instance) {
 		super(instance, 926);
 
 	}
 
 	public void init(FMLInitializationEvent event) {
 		// One topaz ore smelts into one topaz, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTopazore.block, (int) (1)), new ItemStack(MCreatorTopaz.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazore.block, (int) (1)), new ItemStack(ItemTopaz.block, (int) (1)), 1f);
 	}
 
 }

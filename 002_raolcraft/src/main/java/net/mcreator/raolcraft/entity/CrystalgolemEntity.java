@@ -59,7 +59,7 @@ public class CrystalgolemEntity extends RaolcraftModElements.ModElement {
 		// The type is built during initElements and stored in the static field. The spawn egg, the
 		// packet constructor and the renderer all read this field, so none of them can run before
 		// this assignment.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("crystalgolem").setRegistryName("crystalgolem"));
 		// The supplier is read lazily, so it returns whatever the static field holds when the

@@ -50,7 +50,7 @@ public class Darkemperordeath9Entity extends RaolcraftModElements.ModElement {
 		// The builder id and the registry name are both "darkemperordeath9" and must stay
 		// identical.
 		entity = (EntityType) EntityType.Builder
-				.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)
 				.func_206830_a("darkemperordeath9").setRegistryName("darkemperordeath9");

@@ -56,7 +56,7 @@ public class DarkemperorprimedEntity extends RaolcraftModElements.ModElement {
       // Both factories build CustomEntity, but the client one goes through the packet constructor,
       // which reads the static entity field. This assignment must run before any spawn reaches a
       // client.
-      entity = (EntityType)net.minecraft.entity.EntityType.Builder.func_220322_a(DarkemperorprimedEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkemperorprimedEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("darkemperorprimed").setRegistryName("darkemperorprimed");
+      entity = (EntityType)net.minecraft.entity.EntityType.Builder.<CustomEntity>func_220322_a(DarkemperorprimedEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkemperorprimedEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F).func_206830_a("darkemperorprimed").setRegistryName("darkemperorprimed");
       // The supplier reads entity when it is called, so it yields the type only after the
       // assignment above.
       this.elements.entities.add(() -> {

@@ -57,7 +57,7 @@ public class DarkguardEntity extends RaolcraftModElements.ModElement {
    public void initElements() {
       // The packet constructor reads this static field, so it must be set before any client spawns
       // a guard.
-      entity = (EntityType)net.minecraft.entity.EntityType.Builder.func_220322_a(DarkguardEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkguardEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F).func_206830_a("darkguard").setRegistryName("darkguard");
+      entity = (EntityType)net.minecraft.entity.EntityType.Builder.<CustomEntity>func_220322_a(DarkguardEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkguardEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.95F).func_206830_a("darkguard").setRegistryName("darkguard");
       this.elements.entities.add(() -> {
          return entity;
       });

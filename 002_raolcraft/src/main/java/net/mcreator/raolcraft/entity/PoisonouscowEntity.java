@@ -208,10 +208,11 @@ public class PoisonouscowEntity extends RaolcraftModElements.ModElement {
 			double z = this.field_70161_v;
 			Entity entity = this;
 			{
-				// Only the entity itself is passed to the procedure. The coordinates above are not
-				// included.
+				// The cow and the interacting player are passed to the procedure. The coordinates
+				// above are not included.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				PoisoncowmilkProcedure.executeProcedure($_dependencies);
 			}
 			// Always true, so every interaction with either hand counts as handled.

@@ -1,0 +1,63 @@
+package net.mcreator.raolcraft.block;
+
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A variant of corrupted dirt that yields plain corrupted dirt when broken.
+ */
+@ElementsRaolCraft.ModElement.Tag
+public class BlockCorrupteddirtscary extends ElementsRaolCraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:corrupteddirtscary")
+	public static final Block block = null;
+
+	public BlockCorrupteddirtscary(ElementsRaolCraft instance) {
+		super(instance, 2403);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("corrupteddirtscary"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("raolcraft:corrupteddirtscary", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			func_149663_c("corrupteddirtscary");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(BlockCorrupteddirt.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.raolcraft.item;
+
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.creativetab.TabRaolitems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRaolCraft.ModElement.Tag
+public class ItemLeadnugget extends ElementsRaolCraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:leadnugget")
+	public static final Item block = null;
+
+	public ItemLeadnugget(ElementsRaolCraft instance) {
+		super(instance, 2220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("raolcraft:leadnugget", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			field_77777_bU = 64;
+			func_77655_b("leadnugget");
+			setRegistryName("leadnugget");
+			func_77637_a(TabRaolitems.tab);
+		}
+	}
+}

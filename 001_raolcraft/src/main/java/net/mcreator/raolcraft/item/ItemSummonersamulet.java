@@ -1,0 +1,45 @@
+package net.mcreator.raolcraft.item;
+
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.creativetab.TabRaolitems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Base amulet that the amulet maker turns into an elemental amulet.
+ */
+@ElementsRaolCraft.ModElement.Tag
+public class ItemSummonersamulet extends ElementsRaolCraft.ModElement {
+	@GameRegistry.ObjectHolder("raolcraft:summonersamulet")
+	public static final Item block = null;
+
+	public ItemSummonersamulet(ElementsRaolCraft instance) {
+		super(instance, 2228);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("raolcraft:summonersamulet", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			field_77777_bU = 1;
+			func_77655_b("summonersamulet");
+			setRegistryName("summonersamulet");
+			func_77637_a(TabRaolitems.tab);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.raolcraft.procedure;
+
+import java.util.HashMap;
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.item.ItemEarthtotem;
+import net.mcreator.raolcraft.item.ItemHeartearth;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsRaolCraft.ModElement.Tag
+public class ProcedureEarthbossMobDies extends ElementsRaolCraft.ModElement {
+	public ProcedureEarthbossMobDies(ElementsRaolCraft instance) {
+		super(instance, 3145);
+	}
+
+	/**
+	 * Rewards of the earth boss: the heart of the earth and an earth totem.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure EarthbossMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure EarthbossMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure EarthbossMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure EarthbossMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemHeartearth.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemEarthtotem.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

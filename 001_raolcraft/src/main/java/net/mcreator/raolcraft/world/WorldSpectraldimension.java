@@ -1,0 +1,75 @@
+package net.mcreator.raolcraft.world;
+
+import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.block.BlockHauntbricks;
+import net.mcreator.raolcraft.item.ItemSpectraldimension;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Biomes;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.world.gen.ChunkGeneratorOverworld;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Dimension element of the spectral dimension: its dimension type and world provider, the portal lit inside a frame
+ * of hauntbricks, and the igniter item that lights it.
+ */
+@ElementsRaolCraft.ModElement.Tag
+public class WorldSpectraldimension extends ElementsRaolCraft.ModElement {
+	public static int DIMID = 8;
+	public static DimensionType dtype;
+	@GameRegistry.ObjectHolder("raolcraft:spectraldimension_portal")
+	public static final BlockCustomPortal portal = null;
+
+	public WorldSpectraldimension(ElementsRaolCraft instance) {
+		super(instance, 3176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomPortal("spectraldimension_portal", () -> BlockHauntbricks.block, () -> DIMID));
+		elements.items.add(() -> new ItemSpectraldimension().func_77655_b("spectraldimension").setRegistryName("spectraldimension"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		dtype = DimensionType.register("spectraldimension", "_spectraldimension", DIMID, WorldProviderMod.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ItemSpectraldimension.block, 0, new ModelResourceLocation("raolcraft:spectraldimension", "inventory"));
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public void func_76572_b() {
+			this.field_76578_c = new BiomeProviderSingle(Biomes.field_76772_c);
+		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
+
+		@Override
+		public IChunkGenerator func_186060_c() {
+			return new ChunkGeneratorOverworld(this.field_76579_a, this.field_76579_a.func_72905_C(), false, "");
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+	}
+}

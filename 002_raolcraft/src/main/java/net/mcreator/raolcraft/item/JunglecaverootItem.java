@@ -1,0 +1,26 @@
+package net.mcreator.raolcraft.item;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.itemgroup.RaolitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RaolcraftModElements.ModElement.Tag
+public class JunglecaverootItem extends RaolcraftModElements.ModElement {
+	@ObjectHolder("raolcraft:junglecaveroot")
+	public static final Item block = null;
+	public JunglecaverootItem(RaolcraftModElements instance) {
+		super(instance, 3133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(RaolitemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("junglecaveroot");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.raolcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RaolcraftModElements.ModElement.Tag
+public class FlyingearthOnInitialMobSpawnProcedure extends RaolcraftModElements.ModElement {
+	public FlyingearthOnInitialMobSpawnProcedure(RaolcraftModElements instance) {
+		super(instance, 2358);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure FlyingearthOnInitialMobSpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The earth block rises when it is thrown up.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 0));
+	}
+}

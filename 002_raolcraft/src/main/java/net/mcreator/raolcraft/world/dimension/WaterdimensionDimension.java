@@ -1,0 +1,67 @@
+package net.mcreator.raolcraft.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.item.WaterdimensionItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RaolcraftModElements.ModElement.Tag
+public class WaterdimensionDimension extends RaolcraftModElements.ModElement {
+	@ObjectHolder("raolcraft:waterdimension_portal")
+	public static final CustomPortalBlock portal = null;
+	@ObjectHolder("raolcraft:waterdimension")
+	public static final ModDimension dimension = null;
+	/**
+	 * Set when the server registers its dimensions; callers compare against it at tick time.
+	 */
+	public static DimensionType type = null;
+	public WaterdimensionDimension(RaolcraftModElements instance) {
+		super(instance, 2347);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("waterdimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("raolcraft:waterdimension")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("raolcraft:waterdimension"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("raolcraft:waterdimension"));
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock(() -> type).setRegistryName("waterdimension_portal"));
+		// The igniter item is no element of its own, so it is registered here under its holder's name.
+		elements.items.add(() -> new WaterdimensionItem().setRegistryName("waterdimension"));
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.raolcraft.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest {
+	/** The element classes of a package of the mod, as built. */
+	static List<Class<?>> elementsOf(String pkg) throws Exception {
+		File dir = new File(new File(RaolcraftModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
+		List<Class<?>> classes = new java.util.ArrayList<>();
+		for (String f : dir.list())
+			if (f.endsWith(".class") && !f.contains("$")) {
+				Class<?> c = Class.forName(pkg + "." + f.substring(0, f.length() - 6));
+				if (RaolcraftModElements.ModElement.class.isAssignableFrom(c))
+					classes.add(c);
+			}
+		return classes;
+	}
+
+	static List<Item> dropsAround(ServerWorld world, Entity mob) {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity && e.func_180425_c().equals(mob.func_180425_c()))
+				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
+	@Test
+	void everyEntityTypeOfTheEntityFolderIsRegistered() throws Exception {
+		ModLoader.startup();
+		List<Class<?>> elements = elementsOf("net.mcreator.raolcraft.entity");
+		assertFalse(elements.isEmpty());
+		for (Class<?> c : elements) {
+			EntityType<?> type = (EntityType<?>) c.getField("entity").get(null);
+			assertNotNull(type, c.getSimpleName());
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), c.getSimpleName());
+		}
+	}
+
+	@Test
+	void aMobInTheWorldRunsItsTickAndDeathProceduresAndDrops() {
+		ServerWorld world = ModLoader.startup().world(DimensionType.field_223227_a_);
+		world.func_72877_b(1000);
+		ZombiechickenEntity.CustomEntity zombie = new ZombiechickenEntity.CustomEntity(ZombiechickenEntity.entity, world);
+		zombie.func_70012_b(40.5, 70, 40.5, 0, 0);
+		world.func_217376_c(zombie);
+		zombie.func_70030_z();
+		assertTrue(zombie.func_70027_ad(), "an undead in the sun by day burns");
+		zombie.func_70097_a(DamageSource.field_76377_j, 100);
+		assertTrue(dropsAround(world, zombie).contains(Items.field_151008_G), "its death procedure drops feathers");
+
+		SnowchickenEntity.CustomEntity chicken = new SnowchickenEntity.CustomEntity(SnowchickenEntity.entity, world);
+		chicken.func_70012_b(44.5, 70, 40.5, 0, 0);
+		world.func_217376_c(chicken);
+		chicken.func_70097_a(DamageSource.field_76377_j, 100);
+		List<Item> drops = dropsAround(world, chicken);
+		assertTrue(drops.contains(Items.field_151076_bf), "its own drop");
+		assertTrue(drops.contains(Items.field_151008_G), "and the feathers of its death procedure");
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraft.block.state;
+
+import com.google.common.collect.ImmutableMap;
+import java.util.Collection;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public interface IBlockState {
+	Collection<IProperty<?>> func_177227_a();
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	<T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
+
+	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
+
+	Block func_177230_c();
+
+	default Material func_185904_a() {
+		return func_177230_c().func_149688_o(this);
+	}
+
+	default boolean func_185914_p() {
+		return func_177230_c().func_149662_c(this);
+	}
+
+	default boolean func_185917_h() {
+		return func_177230_c().func_149686_d(this);
+	}
+
+	default float func_185887_b(World world, BlockPos pos) {
+		return func_177230_c().func_176195_g(this, world, pos);
+	}
+
+	default IBlockState func_185899_b(IBlockAccess world, BlockPos pos) {
+		return func_177230_c().func_176221_a(this, world, pos);
+	}
+}

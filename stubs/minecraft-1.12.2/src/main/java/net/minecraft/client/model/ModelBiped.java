@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

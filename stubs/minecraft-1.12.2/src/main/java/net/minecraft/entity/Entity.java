@@ -1,0 +1,331 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Random;
+import java.util.UUID;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private static int nextEntityID;
+	private int entityId = nextEntityID++;
+	protected UUID field_96093_i = UUID.randomUUID();
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70125_A;
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70143_R;
+	public boolean field_70122_E, field_70128_L, field_70178_ae;
+	public int field_70173_aa, field_71093_bK, field_71088_bW;
+	private Entity ridingEntity;
+	private final java.util.List<Entity> riddenByEntities = new java.util.ArrayList<>();
+	protected Random field_70146_Z = new Random();
+	private int fire;
+	private boolean noGravity, sneaking, invisible;
+	private String customName = "";
+	private NBTTagCompound customEntityData;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+		if (world != null)
+			this.field_71093_bK = world.field_73011_w.getDimension();
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	// ---- position
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+		func_70012_b(x, y, z, yaw, pitch);
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+
+	public Vec3d func_174791_d() {
+		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public Vec3d func_70040_Z() {
+		float f = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float f1 = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float f2 = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
+		float f3 = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
+		return new Vec3d(f1 * f2, f3, f * f2);
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double w = field_70130_N / 2.0D;
+		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70068_e(Entity e) {
+		return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v);
+	}
+
+	public float func_70032_d(Entity e) {
+		return (float) Math.sqrt(func_70068_e(e));
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		field_70159_w += x;
+		field_70181_x += y;
+		field_70179_y += z;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !riddenByEntities.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public boolean func_184220_m(Entity vehicle) {
+		ridingEntity = vehicle;
+		vehicle.riddenByEntities.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null)
+			ridingEntity.riddenByEntities.remove(this);
+		ridingEntity = null;
+	}
+
+	// ---- state
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_174812_G() {
+		func_70106_y();
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return field_70128_L;
+	}
+
+	public void func_70015_d(int seconds) {
+		if (!field_70178_ae)
+			fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0 && !field_70178_ae;
+	}
+
+	public boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean s) {
+		sneaking = s;
+	}
+
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	public void func_82142_c(boolean b) {
+		invisible = b;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean b) {
+		noGravity = b;
+	}
+
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public NBTTagCompound getEntityData() {
+		if (customEntityData == null)
+			customEntityData = new NBTTagCompound();
+		return customEntityData;
+	}
+
+	public String func_70005_c_() {
+		return func_145818_k_() ? customName : getClass().getSimpleName();
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new net.minecraft.util.text.TextComponentString(func_70005_c_());
+	}
+
+	public void func_96094_a(String name) {
+		customName = name;
+	}
+
+	public boolean func_145818_k_() {
+		return !customName.isEmpty();
+	}
+
+	public void func_145747_a(ITextComponent component) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+	}
+
+	public void func_174810_b(boolean silent) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	// ---- drops
+	public EntityItem func_145779_a(Item item, int size) {
+		return func_145778_a(item, size, 0.0F);
+	}
+
+	public EntityItem func_145778_a(Item item, int size, float offsetY) {
+		return func_70099_a(new ItemStack(item, size, 0), offsetY);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(e);
+		return e;
+	}
+
+	// ---- ticking
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		if (fire > 0 && !field_70178_ae) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1.0F);
+			fire--;
+		}
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+		if (field_70163_u < -64.0D)
+			func_70106_y();
+		field_70173_aa++;
+	}
+
+	/** Moves the entity to another dimension's world of the server. */
+	public Entity changeDimension(int dimension) {
+		World target = func_184102_h().func_71218_a(dimension);
+		field_70170_p.func_72900_e(this);
+		field_70128_L = false;
+		field_70170_p = target;
+		field_71093_bK = dimension;
+		target.func_72838_d(this);
+		return this;
+	}
+
+	public void func_70014_b(NBTTagCompound compound) {
+	}
+
+	public void func_70037_a(NBTTagCompound compound) {
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + "[" + func_70005_c_() + ", x=" + field_70165_t + ", y=" + field_70163_u + ", z=" + field_70161_v + "]";
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraft.entity.ai;
+
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(net.minecraft.entity.EntityLiving leaper, float leapMotionY) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraft.entity.ai;
+
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(net.minecraft.entity.EntityCreature creature, double speed) {
+	}
+
+	public EntityAIWander(net.minecraft.entity.EntityCreature creature, double speed, int chance) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree extends WorldGenerator {
+	public WorldGenAbstractTree(boolean notify) {
+		super(notify);
+	}
+}

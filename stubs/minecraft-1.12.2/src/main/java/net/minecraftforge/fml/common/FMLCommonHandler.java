@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return Loader.instance() == null ? null : Loader.instance().server();
+	}
+
+	/** The stand-in is one program holding both the client classes and the server. */
+	public Side getSide() {
+		return Side.CLIENT;
+	}
+
+	public Side getEffectiveSide() {
+		return Side.SERVER;
+	}
+}

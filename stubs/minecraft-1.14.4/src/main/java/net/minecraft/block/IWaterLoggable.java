@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only what the mod calls.
+package net.minecraft.block;
+
+public interface IWaterLoggable {
+}

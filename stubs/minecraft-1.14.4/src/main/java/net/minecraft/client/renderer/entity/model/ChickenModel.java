@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+}

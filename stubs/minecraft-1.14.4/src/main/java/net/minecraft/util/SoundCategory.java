@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
