@@ -5,17 +5,22 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Random;
 
 import net.mcreator.raolcraft.block.*;
+import net.mcreator.raolcraft.gui.GuiOriginaltargui;
 import net.mcreator.raolcraft.item.*;
 import net.mcreator.raolcraft.potion.PotionManaoverload;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -86,6 +91,24 @@ class OlderVersionTest {
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("raolcraft", name)), name);
 	}
 
+	@Test
+	void beachZombieBurnsInDaylightUnderOpenSkyAndDropsWaterEssence() {
+		World world = Loader.startup().world(0);
+		world.func_72877_b(6000);
+		MCreatorBeachzombie.EntityCustom zombie = new MCreatorBeachzombie.EntityCustom(world);
+		zombie.func_70107_b(40.5, 100, 40.5);
+		zombie.func_70030_z();
+		assertTrue(zombie.func_70027_ad());
+		zombie = new MCreatorBeachzombie.EntityCustom(world);
+		zombie.func_70107_b(40.5, 60, 40.5);
+		world.func_175656_a(new BlockPos(40, 70, 40), Blocks.field_150348_b.func_176223_P());
+		zombie.func_70030_z();
+		assertFalse(zombie.func_70027_ad());
+		zombie.func_70645_a(DamageSource.field_76377_j);
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == ItemWateressence.block
+				&& (int) e.field_70165_t == 40 && (int) e.field_70163_u == 60));
+	}
+
 	static TileEntityLockableLoot machine(World world, BlockPos pos, Block block, Object... slots) {
 		world.func_175656_a(pos, block.func_176223_P());
 		TileEntityLockableLoot inv = (TileEntityLockableLoot) world.func_175625_s(pos);
@@ -126,9 +149,9 @@ class OlderVersionTest {
 		BlockPos clicked = new BlockPos(20, 80, 20);
 		world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
 		player.field_70177_z = 0;
-		player.field_71071_by.func_70441_a(new ItemStack(ItemRoyalmana.block, 2));
 		ItemStack wand = new ItemStack(ItemCloudwand.block);
 		player.func_184611_a(EnumHand.MAIN_HAND, wand);
+		player.field_71071_by.func_70441_a(new ItemStack(ItemRoyalmana.block, 2));
 		wand.func_77973_b().func_180614_a(player, world, clicked, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 		BlockPos first = clicked.func_177982_a(0, 0, 1);
 		assertSame(BlockCloudpathbuild.block, world.func_180495_p(first).func_177230_c());
@@ -141,6 +164,42 @@ class OlderVersionTest {
 		assertSame(BlockCloudpathbuild.block, world.func_180495_p(second).func_177230_c());
 		assertEquals(1, world.func_175625_s(second).getTileData().func_74769_h("cloudpathtimes"));
 		assertEquals(0, world.func_175625_s(second).getTileData().func_74769_h("cloudpathbuilddirection"));
+	}
+
+	@Test
+	void originalAltarScreenButtonLightsTheAltarHoldingTheNineGems() {
+		Loader loader = Loader.startup();
+		World world = loader.world(0);
+		EntityPlayerMP player = loader.player();
+		BlockPos pos = new BlockPos(50, 64, 50);
+		world.func_175656_a(pos, BlockOriginaltar.block.func_176223_P());
+		BlockOriginaltar.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiOriginaltargui.GuiWindow);
+		IInventory altar = (IInventory) world.func_175625_s(pos);
+		Item[] gems = {ItemSpectralruby.block, ItemSapphire.block, ItemAmethist.block, ItemTopaz.block, ItemTurquoise.block,
+				ItemPeridotitem.block, ItemOpal.block, ItemMoonstone.block, ItemOnyx.block};
+		for (int i = 0; i < 8; i++)
+			altar.func_70299_a(i, new ItemStack(gems[i]));
+		RaolCraft.PACKET_HANDLER.sendToServer(new GuiOriginaltargui.GUIButtonPressedMessage(0, 50, 64, 50));
+		assertSame(BlockOriginaltar.block, world.func_180495_p(pos).func_177230_c());
+		altar.func_70299_a(8, new ItemStack(gems[8]));
+		RaolCraft.PACKET_HANDLER.sendToServer(new GuiOriginaltargui.GUIButtonPressedMessage(0, 50, 64, 50));
+		assertSame(BlockLitoriginaltar.block, world.func_180495_p(pos).func_177230_c());
+		assertNull(player.field_71070_bA);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	void lightAltarTakesTheHeldGemAndBecomesItsElementAltar() {
+		Loader loader = Loader.startup();
+		World world = loader.world(0);
+		EntityPlayerMP player = loader.player();
+		BlockPos pos = new BlockPos(30, 64, 30);
+		world.func_175656_a(pos, BlockLightaltar.block.func_176223_P());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemSpectralruby.block, 2));
+		BlockLightaltar.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+		assertSame(BlockLightaltarfire.block, world.func_180495_p(pos).func_177230_c());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test

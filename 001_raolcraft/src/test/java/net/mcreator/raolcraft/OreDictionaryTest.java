@@ -20,7 +20,7 @@ class OreDictionaryTest {
 				{"caveRoot", ItemJunglecaveroot.block}, {"caveRoot", ItemAcaciacaveroot.block}, {"caveRoot", ItemDarkoakcaveroot.block}, {"raoldustCopper", ItemCopperdust.block},
 				{"raolstringCoral", ItemWaterspidersilk.block}, {"gemraolDiamondDark", ItemDarkdiamond.block}, {"raolCrystalDawn", ItemDawncrystali.block},
 				{"raolCrystalDusk", ItemDuskcrystali.block}, {"raolHeartEarth", ItemHeartearth.block}, {"raolBerryEternity", ItemPrimalberry.block},
-				{"essenceraolfire", ItemFireessence.block}};
+				{"essenceraolfire", ItemFireessence.block}, {"raolwandBasic", ItemBasicwand.block}};
 		for (Object[] e : entries) {
 			Item item = (Item) e[1];
 			assertNotNull(item, (String) e[0]);

@@ -1,13 +1,16 @@
 package net.mcreator.raolcraft.block;
 
 import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.RaolCraft;
 import net.mcreator.raolcraft.creativetab.TabRaolblocks;
+import net.mcreator.raolcraft.gui.GuiOriginaltargui;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -16,6 +19,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -74,6 +79,20 @@ public class BlockOriginaltar extends ElementsRaolCraft.ModElement {
 		@Override
 		public TileEntity func_149915_a(World world, int meta) {
 			return new TileEntityCustom();
+		}
+
+		/**
+		 * Opens the altar screen, where the gems are put in and the altar is lit.
+		 */
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
+				float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			entity.openGui(RaolCraft.instance, GuiOriginaltargui.GUIID, world, x, y, z);
+			return true;
 		}
 
 		/**

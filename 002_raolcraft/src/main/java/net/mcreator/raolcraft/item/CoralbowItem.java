@@ -48,7 +48,7 @@ public class CoralbowItem extends RaolcraftModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick over a 64-block range keep the fast arrow smooth on clients.
-		elements.entities.add(() -> (EntityType)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcoralbow").setRegistryName("entitybulletcoralbow"));
 	}

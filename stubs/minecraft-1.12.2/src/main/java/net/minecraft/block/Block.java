@@ -297,6 +297,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			func_180635_a(world, pos, drop);
 	}
 
+	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
+		if (!world.field_72995_K && world.field_73012_v.nextFloat() <= chance)
+			func_176226_b(world, pos, state, fortune);
+	}
+
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
 		if (!world.field_72995_K && !stack.func_190926_b())
 			world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));

@@ -201,6 +201,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 

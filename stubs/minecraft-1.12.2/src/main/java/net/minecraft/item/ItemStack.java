@@ -114,6 +114,14 @@ public final class ItemStack {
 		return !func_190926_b() && func_77973_b().func_77645_m();
 	}
 
+	/** Adds damage; true when it goes past the max damage (the caller then breaks the stack). */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > func_77958_k();
+	}
+
 	/** Wears the item by amount; it breaks (count shrinks by one) past its max damage. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (!func_77984_f() || (entity instanceof net.minecraft.entity.player.EntityPlayer p && p.field_71075_bZ.field_75098_d))

@@ -44,6 +44,10 @@ public class DamageSource {
 		return func_76346_g();
 	}
 
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+		return explosion != null && explosion.getExploder() != null ? new EntityDamageSource("explosion.player", explosion.getExploder()) : new DamageSource("explosion");
+	}
+
 	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) {
 		return new EntityDamageSource("mob", mob);
 	}

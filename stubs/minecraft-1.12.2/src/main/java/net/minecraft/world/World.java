@@ -247,7 +247,10 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		return new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		return explosion;
 	}
 
 	// ---- time, weather, difficulty

@@ -16,6 +16,11 @@ public class WorldServer extends World {
 		return server;
 	}
 
+	/** Runs the task now: the stand-in has one thread. */
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
+
 	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... params) {
 	}
 }

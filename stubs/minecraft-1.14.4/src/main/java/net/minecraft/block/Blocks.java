@@ -24,6 +24,11 @@ public class Blocks {
 	public static final Block field_150337_Q = make("red_mushroom", Material.field_151585_k, 0);
 	public static final Block field_150395_bd = make("vine", Material.field_151585_k, 0.2f);
 	public static final Block field_185774_da = make("grass_path", Material.field_151578_c, 0.65f);
+	public static final Block field_150357_h = make("bedrock", Material.field_151576_e, -1), field_150483_bI = make("command_block", Material.field_151573_f, -1),
+			field_185776_dc = make("repeating_command_block", Material.field_151573_f, -1), field_185777_dd = make("chain_command_block", Material.field_151573_f, -1),
+			field_185779_df = make("structure_block", Material.field_151573_f, -1), field_150378_br = make("end_portal_frame", Material.field_151576_e, -1),
+			field_150380_bt = make("dragon_egg", Material.field_151576_e, 3), field_180401_cv = make("barrier", Material.field_151576_e, -1),
+			field_185775_db = make("end_gateway", Material.field_151567_E, -1), field_150332_K = make("piston_head", Material.field_151576_e, 1.5f);
 
 	protected static Block make(String name, Material material, float hardness) {
 		Block b = new Block(Block.Properties.func_200945_a(material).func_200943_b(hardness));

@@ -143,6 +143,16 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
+	private boolean silent;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
 	public net.minecraft.network.IPacket<?> func_213297_N() {
 		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -18,11 +18,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200791_e = vanilla("bat", EntityClassification.AMBIENT), field_200792_f = vanilla("blaze", EntityClassification.MONSTER),
 			field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE), field_204724_o = vanilla("drowned", EntityClassification.MONSTER),
 			field_200803_q = vanilla("enderman", EntityClassification.MONSTER), field_200804_r = vanilla("endermite", EntityClassification.MONSTER),
-			field_200811_y = vanilla("ghast", EntityClassification.MONSTER), field_200761_A = vanilla("guardian", EntityClassification.MONSTER),
+			field_200761_A = vanilla("guardian", EntityClassification.MONSTER),
 			field_203779_Z = vanilla("pufferfish", EntityClassification.WATER_CREATURE), field_203778_ae = vanilla("salmon", EntityClassification.WATER_CREATURE),
 			field_200749_ao = vanilla("squid", EntityClassification.WATER_CREATURE), field_200750_ap = vanilla("stray", EntityClassification.MONSTER),
-			field_204262_at = vanilla("tropical_fish", EntityClassification.WATER_CREATURE), field_200755_au = vanilla("vex", EntityClassification.MONSTER),
-			field_200759_ay = vanilla("witch", EntityClassification.MONSTER);
+			field_204262_at = vanilla("tropical_fish", EntityClassification.WATER_CREATURE),
+			field_200759_ay = vanilla("witch", EntityClassification.MONSTER),
+			field_200785_Y = vanilla("zombie_pigman", EntityClassification.MONSTER),
+			field_200722_aA = vanilla("wither_skeleton", EntityClassification.MONSTER),
+			field_200725_aD = vanilla("zombie", EntityClassification.MONSTER),
+			field_200741_ag = vanilla("skeleton", EntityClassification.MONSTER),
+			field_200805_s = vanilla("evoker_fangs", EntityClassification.MISC);
+	@SuppressWarnings("unchecked")
+	public static final EntityType<net.minecraft.entity.monster.GhastEntity> field_200811_y = (EntityType<net.minecraft.entity.monster.GhastEntity>) vanilla("ghast",
+			EntityClassification.MONSTER);
+	@SuppressWarnings("unchecked")
+	public static final EntityType<net.minecraft.entity.monster.VexEntity> field_200755_au = (EntityType<net.minecraft.entity.monster.VexEntity>) vanilla("vex",
+			EntityClassification.MONSTER);
 	private boolean immuneToFire;
 
 	private static EntityType<?> vanilla(String name, EntityClassification classification) {

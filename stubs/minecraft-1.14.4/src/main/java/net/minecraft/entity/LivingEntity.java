@@ -251,7 +251,20 @@ public abstract class LivingEntity extends Entity {
 		useCount = 0;
 	}
 
+	private int arrowCount;
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
 	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(net.minecraft.inventory.EquipmentSlotType slot) {
 	}
 
 	/** Eating: the food's effects are not modelled; the stack shrinks by one. */

@@ -141,6 +141,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** Whether the anvil mends this item with the given material. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

@@ -21,7 +21,9 @@ public class Items {
 			field_151168_bH = vanilla("baked_potato"),
 			field_151170_bI = vanilla("poisonous_potato"),
 			field_151172_bF = vanilla("carrot"),
-			field_151174_bG = vanilla("potato");
+			field_151174_bG = vanilla("potato"), field_151111_aP = vanilla("compass"),
+			field_151131_as = vanilla("water_bucket"), field_151129_at = vanilla("lava_bucket"), field_151074_bl = vanilla("gold_nugget"),
+			field_151065_br = vanilla("blaze_powder"), field_151137_ax = vanilla("redstone");
 
 	private static Item vanilla(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -9,6 +9,16 @@ public class ParticleTypes {
 	};
 	public static final IParticleData field_197620_m = new IParticleData() {
 	};
+	public static final IParticleData field_197593_D = new IParticleData() {
+	};
+	public static final IParticleData field_197595_F = new IParticleData() {
+	};
+	public static final IParticleData field_197599_J = new IParticleData() {
+	};
+	public static final IParticleData field_197623_p = new IParticleData() {
+	};
 	public static final IParticleData field_197603_N = new IParticleData() {
+	};
+	public static final IParticleData field_197601_L = new IParticleData() {
 	};
 }

@@ -12,6 +12,10 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 		return func_201672_e().func_175649_E(pos);
 	}
 
+	default Difficulty func_175659_aa() {
+		return func_201672_e().func_175659_aa();
+	}
+
 	default boolean func_175678_i(net.minecraft.util.math.BlockPos pos) {
 		return func_201672_e().func_175678_i(pos);
 	}

@@ -141,6 +141,28 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** rayTraceBlocks: walks the ray in small steps and hits the first block that is not air. */
+	public net.minecraft.util.math.BlockRayTraceResult func_217299_a(net.minecraft.util.math.RayTraceContext context) {
+		net.minecraft.util.math.Vec3d from = context.from, to = context.to;
+		for (double t = 0; t <= 1; t += 0.01) {
+			net.minecraft.util.math.Vec3d at = new net.minecraft.util.math.Vec3d(from.field_72450_a + (to.field_72450_a - from.field_72450_a) * t, from.field_72448_b + (to.field_72448_b - from.field_72448_b) * t,
+					from.field_72449_c + (to.field_72449_c - from.field_72449_c) * t);
+			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+			if (!func_175623_d(pos))
+				return new net.minecraft.util.math.BlockRayTraceResult(at, net.minecraft.util.Direction.UP, pos, false);
+		}
+		return net.minecraft.util.math.BlockRayTraceResult.func_216352_a(to, net.minecraft.util.Direction.UP, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
+	}
+
+	/** getEntitiesWithinAABB: living entities of the class whose position lies in the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, net.minecraft.util.math.AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : getEntities())
+			if (type.isInstance(e) && box.func_72318_a(e.func_213303_ch()))
+				found.add(type.cast(e));
+		return found;
+	}
+
 	/** Positions that hold a block other than air. */
 	public Set<BlockPos> getBlockPositions() {
 		return Collections.unmodifiableSet(blocks.keySet());

@@ -25,8 +25,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	private final String name;
 	/** Stand-in record of every chat and status line sent to this player, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
-	/** Stand-in record of the screen the last openGui call opened on the client side (null if none). */
-	public Object openScreen;
 
 	public EntityPlayer(World world, String name) {
 		super(world);
@@ -95,6 +93,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		messages.add(component);
 	}
 
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
 	public boolean func_191521_c(ItemStack stack) {
 		return field_71071_by.func_70441_a(stack);
 	}
@@ -113,7 +115,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_71053_j() {
 		field_71070_bA = null;
-		openScreen = null;
+		net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	/** Opens a mod screen through the mod's GUI handler: the container server side, the screen client side. */
@@ -124,6 +126,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		Object server = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		if (server instanceof Container c)
 			field_71070_bA = c;
-		openScreen = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+		if (handler.getClientGuiElement(modGuiId, this, world, x, y, z) instanceof net.minecraft.client.gui.GuiScreen screen)
+			net.minecraft.client.Minecraft.func_71410_x().func_147108_a(screen);
 	}
 }

@@ -117,6 +117,16 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
+	/** Removes this very stack from whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : all)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
+	}
+
 	public void func_174888_l() {
 		for (NonNullList<ItemStack> list : all)
 			list.clear();

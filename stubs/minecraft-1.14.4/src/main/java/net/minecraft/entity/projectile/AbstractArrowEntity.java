@@ -35,4 +35,34 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected abstract ItemStack func_184550_j();
+
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	protected boolean field_70254_i;
+	private double damage = 2.0;
+	private int knockback;
+	private boolean critical;
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	/** After the arrow damaged a living target. */
+	protected void func_184548_a(LivingEntity target) {
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }

@@ -8,6 +8,10 @@ public interface ITextComponent {
 		return func_150261_e();
 	}
 
+	default String getString() {
+		return func_150261_e();
+	}
+
 	default String func_150254_d() {
 		return func_150261_e();
 	}

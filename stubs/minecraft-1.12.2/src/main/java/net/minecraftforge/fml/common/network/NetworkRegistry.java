@@ -9,6 +9,10 @@ public enum NetworkRegistry {
 
 	private final Map<Object, IGuiHandler> serverGuiHandlers = new HashMap<>();
 
+	public net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper(name);
+	}
+
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		serverGuiHandlers.put(mod, handler);
 	}

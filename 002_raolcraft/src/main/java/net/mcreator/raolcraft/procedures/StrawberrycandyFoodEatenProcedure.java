@@ -1,0 +1,43 @@
+package net.mcreator.raolcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+
+@RaolcraftModElements.ModElement.Tag
+public class StrawberrycandyFoodEatenProcedure extends RaolcraftModElements.ModElement {
+	public StrawberrycandyFoodEatenProcedure(RaolcraftModElements instance) {
+		super(instance, 3200);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure StrawberrycandyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		(entity.getPersistentData()).func_74757_a("strawcandyeat", (true));
+		if ((entity.getPersistentData().func_74767_n("strawcandyeat")
+				&& entity.getPersistentData().func_74767_n("bluecandyeat") && entity.getPersistentData().func_74767_n("blackcandyeat"))) {
+			// Advancements exist only for server-side players. On other entities the flag is still
+			// stored.
+			if (entity instanceof ServerPlayerEntity) {
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("raolcraft:eatallcandies"));
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				// Every remaining criterion is awarded, which completes the advancement whatever
+				// criteria it defines. Later calls do nothing once it is done.
+				if (!_ap.func_192105_a()) {
+					for (String criteria : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				}
+			}
+		}
+	}
+}

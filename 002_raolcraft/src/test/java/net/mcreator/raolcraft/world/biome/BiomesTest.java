@@ -1,0 +1,63 @@
+package net.mcreator.raolcraft.world.biome;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.block.WaterstoneBlock;
+import net.mcreator.raolcraft.entity.CoralspiderEntity;
+import net.mcreator.raolcraft.entity.JellyghastEntity;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.SphereReplaceConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BiomesTest {
+	static boolean spawns(Biome biome, EntityType<?> type, int weight, int min, int max) {
+		return biome.func_76747_a(EntityClassification.MONSTER).stream()
+				.anyMatch(e -> e.field_200702_b == type && e.field_76292_a == weight && e.field_76301_c == min && e.field_76299_d == max);
+	}
+
+	@Test
+	void everyBiomeOfTheBiomeFolderIsRegisteredWithItsTypes() throws Exception {
+		ModLoader.startup();
+		File dir = new File(new File(RaolcraftModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "net/mcreator/raolcraft/world/biome");
+		int n = 0;
+		for (String f : dir.list())
+			if (f.endsWith("Biome.class") && !f.contains("$")) {
+				Biome biome = (Biome) Class.forName("net.mcreator.raolcraft.world.biome." + f.replace(".class", "")).getField("biome").get(null);
+				assertNotNull(biome, f);
+				assertSame(biome, ForgeRegistries.BIOMES.getValue(biome.getRegistryName()), f);
+				assertFalse(BiomeDictionary.getTypes(biome).isEmpty(), f);
+				n++;
+			}
+		assertEquals(18, n);
+		assertTrue(BiomeDictionary.getTypes(GlowingbiomeBiome.biome).containsAll(List.of(BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE)));
+	}
+
+	@Test
+	void aBiomeCarriesItsSurfaceFeaturesAndSpawnsAndTheMobsAddTheirOwn() {
+		ModLoader.startup();
+		Biome biome = WaterdephtsbiomeBiome.biome;
+		assertSame(WaterstoneBlock.block, biome.func_203944_q().func_204108_a().func_177230_c());
+		List<ConfiguredFeature<?>> ores = biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
+		// its own two, then the four ore blocks add their ore to every biome at common setup
+		assertEquals(6, ores.size());
+		assertSame(Blocks.field_150354_m, ((SphereReplaceConfig) ores.get(0).field_222738_b).field_214693_a.func_177230_c());
+		assertTrue(spawns(biome, CoralspiderEntity.entity, 15, 1, 3), "listed by the biome");
+		assertTrue(spawns(biome, JellyghastEntity.entity, 20, 1, 6), "added by the mob's own element");
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().anyMatch(e -> e.biome == GlowingbiomeBiome.biome));
+		assertTrue(BiomeManager.isSpawnBiome(GlowingbiomeBiome.biome));
+	}
+}

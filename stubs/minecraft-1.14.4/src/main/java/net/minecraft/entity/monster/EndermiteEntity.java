@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EndermiteEntity extends MonsterEntity {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public EndermiteEntity(EntityType<?> type, World world) {
+		super((EntityType) type, world);
+	}
+}
