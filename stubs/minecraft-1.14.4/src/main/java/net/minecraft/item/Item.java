@@ -120,6 +120,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
 	}
 
+	public void onUsingTick(ItemStack stack, net.minecraft.entity.LivingEntity player, int count) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}
