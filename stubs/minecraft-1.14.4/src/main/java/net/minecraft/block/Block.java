@@ -116,6 +116,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
 	}
 
+	/** onBlockActivated: a right click on the block; false lets the held item act. */
+	public boolean func_220051_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos,
+			net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {
+		return false;
+	}
+
 	public boolean removedByPlayer(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
 			boolean willHarvest, net.minecraft.fluid.IFluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206886_c() == net.minecraft.fluid.Fluids.field_204541_a ? Blocks.field_150350_a.func_176223_P() : state, 3);
