@@ -47,7 +47,9 @@ class OlderVersionTest {
 				{BlockBarkore.block, ItemHeliodor.block, 1f}, {BlockHematiteore.block, ItemHematite.block, 1f},
 				{BlockLeadOre.block, ItemLeadIngot.block, 1f}, {ItemLeadarmor.boots, ItemLeadnugget.block, 0.1f},
 				{ItemLeadarmor.body, ItemLeadnugget.block, 0.1f}, {ItemLeadarmor.helmet, ItemLeadnugget.block, 0.1f},
-				{ItemLeadarmor.legs, ItemLeadnugget.block, 0.1f}, {BlockLightore.block, ItemIngotlight.block, 1f},
+				{ItemLeadarmor.legs, ItemLeadnugget.block, 0.1f}, {ItemLightarmor.boots, ItemLightnugget.block, 0.1f},
+				{ItemLightarmor.body, ItemLightnugget.block, 0.1f}, {ItemLightarmor.helmet, ItemLightnugget.block, 0.1f},
+				{ItemLightarmor.legs, ItemLightnugget.block, 0.1f}, {BlockLightore.block, ItemIngotlight.block, 1f},
 				{BlockMorganiteore.block, ItemMorganite.block, 1f}, {BlockAcientironore.block, ItemAncientironingot.block, 1f},
 				{BlockOnyxore.block, ItemOnyx.block, 1f}, {BlockOpalore.block, ItemOpal.block, 1f},
 				{BlockAcientdiamondore.block, ItemRawmegadiamond.block, 1f}, {Items.field_151033_d, Items.field_191525_da, 1f},
@@ -56,7 +58,7 @@ class OlderVersionTest {
 				{ItemSilverSword.block, ItemSilvernugget.block, 0.1f}, {BlockWaterore.block, ItemWateringot.block, 1f},
 				{BlockTinOre.block, ItemTinIngot.block, 0.5f}, {BlockTopazore.block, ItemTopaz.block, 1f},
 				{BlockTurquoiseore.block, ItemTurquoise.block, 1f}};
-		assertEquals(33, recipes.length);
+		assertEquals(37, recipes.length);
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Object[] r : recipes) {
 			ItemStack in = stack(r[0]);
@@ -109,6 +111,18 @@ class OlderVersionTest {
 				&& (int) e.field_70165_t == 40 && (int) e.field_70163_u == 60));
 	}
 
+	@Test
+	void placingSkyBricksGrantsTheirAdvancement() {
+		Loader loader = Loader.startup();
+		World world = loader.world(0);
+		EntityPlayerMP player = loader.player();
+		BlockPos pos = new BlockPos(60, 64, 60);
+		world.func_175656_a(pos, MCreatorSkybricks.block.func_176223_P());
+		MCreatorSkybricks.block.func_180633_a(world, pos, world.func_180495_p(pos), player, new ItemStack(MCreatorSkybricks.block));
+		assertTrue(player.func_192039_O().func_192747_a(loader.server().func_191949_aK().func_192778_a(new ResourceLocation("raolcraft:skybricks")))
+				.func_192105_a());
+	}
+
 	static TileEntityLockableLoot machine(World world, BlockPos pos, Block block, Object... slots) {
 		world.func_175656_a(pos, block.func_176223_P());
 		TileEntityLockableLoot inv = (TileEntityLockableLoot) world.func_175625_s(pos);
@@ -157,7 +171,8 @@ class OlderVersionTest {
 		assertSame(BlockCloudpathbuild.block, world.func_180495_p(first).func_177230_c());
 		assertEquals(0, world.func_175625_s(first).getTileData().func_74769_h("cloudpathtimes"));
 		assertTrue(player.func_70644_a(PotionManaoverload.potion));
-		assertEquals(1, player.field_71071_by.func_174925_a(ItemRoyalmana.block, -1, 0, null));
+		player.func_184589_d(PotionManaoverload.potion);
+		assertEquals(1, player.field_71071_by.func_174925_a(ItemRoyalmana.block, -1, 1, null));
 		BlockCloudpathbuild.block.func_180650_b(world, first, world.func_180495_p(first), new Random());
 		assertSame(BlockCloudpath.block, world.func_180495_p(first).func_177230_c());
 		BlockPos second = first.func_177982_a(0, 0, 1);

@@ -1,19 +1,23 @@
 package net.mcreator.raolcraft.block;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.creativetab.TabRaolblocks;
+import net.mcreator.raolcraft.procedure.ProcedureEssencepotmade;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -87,6 +91,14 @@ public class BlockEssencepotblock extends ElementsRaolCraft.ModElement {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
+		}
+
+		@Override
+		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
+			super.func_180633_a(world, pos, state, entity, itemstack);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureEssencepotmade.executeProcedure($_dependencies);
 		}
 
 	}

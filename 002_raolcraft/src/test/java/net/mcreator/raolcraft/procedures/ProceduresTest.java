@@ -192,6 +192,14 @@ class ProceduresTest {
 	}
 
 	@Test
+	void rightClickingTheDebugItemTellsWhoIsDebuggingAndTheFacing() {
+		ServerPlayerEntity p = player(0, 100, 0, new ItemStack(EntitydebugItem.block));
+		EntitydebugItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
+		assertTrue(p.messages.stream().anyMatch(m -> m.getString().endsWith(" is debugging")));
+		assertTrue(p.messages.stream().anyMatch(m -> m.getString().equals("Direction: 0.0 SOUTH 0")));
+	}
+
+	@Test
 	void craftingTheDarknessPickaxeGrantsItsAdvancement() {
 		ServerPlayerEntity p = player(0, 100, 0, ItemStack.field_190927_a);
 		DarknesspickaxeItem.block.func_77622_d(new ItemStack(DarknesspickaxeItem.block), WORLD, p);

@@ -1,0 +1,135 @@
+package net.mcreator.raolcraft.item;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.raolcraft.RaolCraftVariables;
+import net.mcreator.raolcraft.block.BlockDarkdungeonbricks;
+import net.mcreator.raolcraft.block.BlockFilledmanainfuser;
+import net.mcreator.raolcraft.block.BlockManainfuser;
+import net.mcreator.raolcraft.entity.EntityExplodinggift;
+import net.mcreator.raolcraft.entity.EntityPrimedfloragolem;
+import net.mcreator.raolcraft.potion.PotionManaoverload;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class WandsTest {
+	WorldServer world;
+	EntityPlayerMP player;
+
+	@BeforeEach
+	void clean() {
+		world = Loader.startup().world(0);
+		player = Loader.startup().player();
+		player.field_71071_by.func_174888_l();
+		player.func_70674_bp();
+		player.func_70012_b(0.5, 64, 0.5, 0, 0);
+	}
+
+	int mana(Item item) {
+		return player.field_71071_by.func_174925_a(item, -1, 0, null);
+	}
+
+	void use(Item wand) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(wand));
+		wand.func_77659_a(world, player, EnumHand.MAIN_HAND);
+	}
+
+	BlockPos block(int x, int z, Block block) {
+		BlockPos pos = new BlockPos(x, 63, z);
+		world.func_175656_a(pos, block.func_176223_P());
+		world.func_175698_g(pos.func_177984_a());
+		return pos;
+	}
+
+	void useOn(Item wand, BlockPos pos) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(wand));
+		wand.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+	}
+
+	@Test
+	void theDarkAndSpectralWandsSpendAManaOnTheirBuffs() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block, 2));
+		use(ItemDarkwand.block);
+		assertNotNull(player.func_70660_b(MobEffects.field_76420_g));
+		use(ItemSpectralwand.block);
+		assertNotNull(player.func_70660_b(MobEffects.field_76441_p));
+		assertEquals(0, mana(ItemMana.block));
+		player.func_70674_bp();
+		use(ItemDarkwand.block);
+		assertNull(player.func_70660_b(MobEffects.field_76420_g));
+	}
+
+	@Test
+	void theEclipseWandStartsAnEclipseAndOverloadsTheUser() {
+		RaolCraftVariables.MapVariables.get(world).SunEclipsetick = 0;
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemRoyalmana.block, 2));
+		use(ItemEclipsewand.block);
+		assertEquals(1200, RaolCraftVariables.MapVariables.get(world).SunEclipsetick);
+		assertTrue(player.func_70644_a(PotionManaoverload.potion));
+		use(ItemEclipsewand.block);
+		assertEquals(1, mana(ItemRoyalmana.block));
+		RaolCraftVariables.MapVariables.get(world).SunEclipsetick = 0;
+	}
+
+	@Test
+	void theGiftWandSummonsAnExplodingGiftOnTheClickedBlock() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemRoyalmana.block));
+		useOn(ItemGiftwand.block, block(600, 600, Blocks.field_150348_b));
+		assertEquals(1, world.field_72996_f.stream().filter(e -> e instanceof EntityExplodinggift.EntityCustom && (int) e.field_70165_t == 600
+				&& (int) e.field_70163_u == 64).count());
+	}
+
+	@Test
+	void theIceWandFreezesTheBlockAboveTheClickedOne() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
+		BlockPos pos = block(604, 600, Blocks.field_150348_b);
+		useOn(ItemIcewand.block, pos);
+		assertSame(Blocks.field_150432_aD, world.func_180495_p(pos.func_177984_a()).func_177230_c());
+	}
+
+	@Test
+	void theEnderWandTeleportsOntoTheBlockButNotIntoTheDarkDungeon() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block, 2));
+		useOn(ItemEnderwand.block, block(608, 600, BlockDarkdungeonbricks.block));
+		assertEquals(64, player.field_70163_u);
+		assertEquals(0, player.field_70165_t, 1);
+		useOn(ItemEnderwand.block, block(612, 600, Blocks.field_150348_b));
+		assertEquals(612, player.field_70165_t, 1);
+		assertEquals(64, player.field_70163_u, 0.01);
+	}
+
+	@Test
+	void theFloraHoeTillsARowAheadOfTheUser() {
+		for (int i = 0; i < 7; i++)
+			block(616, 600 + i, Blocks.field_150349_c);
+		useOn(ItemFlorahoe.block, new BlockPos(616, 63, 600));
+		assertSame(Blocks.field_150458_ak, world.func_180495_p(new BlockPos(616, 63, 605)).func_177230_c());
+	}
+
+	@Test
+	void theDebugItemTellsWhoIsDebugging() {
+		player.messages.clear();
+		use(ItemEntitydebug.block);
+		assertTrue(player.messages.stream().anyMatch(m -> m.func_150260_c().endsWith(" is debugging")));
+	}
+
+	@Test
+	void theFilledManaInfuserTurnsAFloraWandIntoAPrimedGolem() {
+		BlockPos pos = block(620, 600, BlockFilledmanainfuser.block);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemFlorawand.block));
+		BlockFilledmanainfuser.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertSame(BlockManainfuser.block, world.func_180495_p(pos).func_177230_c());
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityPrimedfloragolem.EntityCustom));
+	}
+}
