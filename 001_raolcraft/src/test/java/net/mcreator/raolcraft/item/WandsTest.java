@@ -3,11 +3,14 @@ package net.mcreator.raolcraft.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.raolcraft.RaolCraftVariables;
+import net.mcreator.raolcraft.block.BlockChargedgravestone;
 import net.mcreator.raolcraft.block.BlockDarkdungeonbricks;
 import net.mcreator.raolcraft.block.BlockFilledmanainfuser;
+import net.mcreator.raolcraft.block.BlockGravestone;
 import net.mcreator.raolcraft.block.BlockManainfuser;
 import net.mcreator.raolcraft.entity.EntityExplodinggift;
 import net.mcreator.raolcraft.entity.EntityPrimedfloragolem;
+import net.mcreator.raolcraft.entity.EntityWaterspiritking;
 import net.mcreator.raolcraft.potion.PotionManaoverload;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -48,7 +51,8 @@ class WandsTest {
 	BlockPos block(int x, int z, Block block) {
 		BlockPos pos = new BlockPos(x, 63, z);
 		world.func_175656_a(pos, block.func_176223_P());
-		world.func_175698_g(pos.func_177984_a());
+		for (int i = 1; i <= 3; i++)
+			world.func_175698_g(pos.func_177981_b(i));
 		return pos;
 	}
 
@@ -61,25 +65,28 @@ class WandsTest {
 	void theDarkAndSpectralWandsSpendAManaOnTheirBuffs() {
 		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block, 2));
 		use(ItemDarkwand.block);
-		assertNotNull(player.func_70660_b(MobEffects.field_76420_g));
+		assertNotNull(player.func_70660_b(MobEffects.field_82731_v));
 		use(ItemSpectralwand.block);
 		assertNotNull(player.func_70660_b(MobEffects.field_76441_p));
 		assertEquals(0, mana(ItemMana.block));
 		player.func_70674_bp();
 		use(ItemDarkwand.block);
-		assertNull(player.func_70660_b(MobEffects.field_76420_g));
+		assertNull(player.func_70660_b(MobEffects.field_82731_v));
 	}
 
 	@Test
 	void theEclipseWandStartsAnEclipseAndOverloadsTheUser() {
 		RaolCraftVariables.MapVariables.get(world).SunEclipsetick = 0;
 		player.field_71071_by.func_70299_a(9, new ItemStack(ItemRoyalmana.block, 2));
+		long time = world.func_72820_D();
+		world.func_72877_b(18000);
 		use(ItemEclipsewand.block);
 		assertEquals(1200, RaolCraftVariables.MapVariables.get(world).SunEclipsetick);
 		assertTrue(player.func_70644_a(PotionManaoverload.potion));
 		use(ItemEclipsewand.block);
 		assertEquals(1, mana(ItemRoyalmana.block));
 		RaolCraftVariables.MapVariables.get(world).SunEclipsetick = 0;
+		world.func_72877_b(time);
 	}
 
 	@Test
@@ -127,9 +134,40 @@ class WandsTest {
 	@Test
 	void theFilledManaInfuserTurnsAFloraWandIntoAPrimedGolem() {
 		BlockPos pos = block(620, 600, BlockFilledmanainfuser.block);
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemFlorawand.block));
 		BlockFilledmanainfuser.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertSame(BlockManainfuser.block, world.func_180495_p(pos).func_177230_c());
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityPrimedfloragolem.EntityCustom));
+	}
+
+	@Test
+	void theBasicWandChargesAGravestoneThatTheWaterWandTurnsIntoTheWaterKing() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block, 2));
+		BlockPos pos = block(624, 600, BlockGravestone.block);
+		useOn(ItemBasicwand.block, pos);
+		assertSame(BlockChargedgravestone.block, world.func_180495_p(pos).func_177230_c());
+		useOn(ItemWaterwand.block, pos);
+		assertSame(BlockGravestone.block, world.func_180495_p(pos).func_177230_c());
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityWaterspiritking.EntityCustom && (int) e.field_70165_t == 624));
+		assertEquals(0, mana(ItemMana.block));
+	}
+
+	@Test
+	void theLavicWandPoursLavaOnAPlainBlock() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
+		BlockPos pos = block(628, 600, Blocks.field_150348_b);
+		useOn(ItemLavicwand.block, pos);
+		assertSame(Blocks.field_150356_k, world.func_180495_p(pos.func_177984_a()).func_177230_c());
+	}
+
+	@Test
+	void aGravestoneRaisesTheDeadOnItsRandomTicks() {
+		BlockPos pos = block(632, 600, BlockGravestone.block);
+		long before = world.field_72996_f.size();
+		for (int i = 0; i < 60; i++)
+			BlockGravestone.block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+		assertTrue(world.field_72996_f.size() > before);
+		assertTrue(BlockGravestone.block.func_149653_t());
 	}
 }

@@ -175,4 +175,19 @@ class ProceduresTest {
 		player.func_184597_cx();
 		assertFalse(RaolCraftVariables.Lightorbsparticles);
 	}
+
+	@Test
+	void theShootingWandShotGrantsItsAdvancementAndBoltsLeaveTrapsWhereTheyLand() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
+		ItemStack wand = new ItemStack(ItemShootingwand.block);
+		ItemShootingwand.block.func_77615_a(wand, world, player, 71000);
+		assertTrue(advanced("ghostwandmade"));
+		ItemShootingwand.EntityArrowCustom bolt = new ItemShootingwand.EntityArrowCustom(world, 700.5, 64.2, 700.5);
+		ItemNightmareorbwand.EntityArrowCustom orb = new ItemNightmareorbwand.EntityArrowCustom(world, 702.5, 64.2, 700.5);
+		bolt.field_70254_i = orb.field_70254_i = true;
+		bolt.func_70071_h_();
+		orb.func_70071_h_();
+		assertSame(Blocks.field_150425_aM, world.func_180495_p(new BlockPos(700, 64, 700)).func_177230_c());
+		assertSame(BlockNightmaretrap.block, world.func_180495_p(new BlockPos(702, 64, 700)).func_177230_c());
+	}
 }
