@@ -39,12 +39,12 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-class BlocksItemsTest {
+public class BlocksItemsTest {
 	private static final Set<String> ARMOR_SLOTS = Set.of("helmet", "body", "legs", "boots");
 
 	/** The element classes of one package of the built mod. */
-	private static List<Class<?>> elementsOf(String pkg) throws Exception {
-		Path dir = Paths.get(RaolcraftMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/raolcraft/" + pkg);
+	public static List<Class<?>> elementsOf(String pkg) throws Exception {
+		Path dir = Paths.get(RaolcraftMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/raolcraft/" + pkg.replace('.', '/'));
 		try (Stream<Path> s = Files.list(dir)) {
 			return s.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".class") && !n.contains("$")).sorted()
 					.<Class<?>>map(n -> forName("net.mcreator.raolcraft." + pkg + "." + n.substring(0, n.length() - 6))).toList();

@@ -117,4 +117,14 @@ class MachinesTest {
 		assertSame(Blocks.field_150364_r, world.func_180495_p(pos).func_177230_c());
 		assertSame(Blocks.field_150362_t, world.func_180495_p(pos.func_177981_b(3)).func_177230_c());
 	}
+
+	@Test
+	void theMagmaForestPlantBecomesAPlantOfTheGrassBelowIt() {
+		BlockPos pos = new BlockPos(456, 65, 450);
+		world.func_175656_a(pos.func_177977_b(), BlockMagmaforestgrass.block.func_176223_P());
+		world.func_175656_a(pos, BlockMagmaforestrandomplant.block.func_176223_P());
+		BlockMagmaforestrandomplant.block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+		Block grown = world.func_180495_p(pos).func_177230_c();
+		assertTrue(grown == BlockMagmablossom.block || grown == BlockPoisonedwood.block || grown == BlockMagmashroom.block, grown.toString());
+	}
 }

@@ -158,16 +158,21 @@ class WandsTest {
 		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
 		BlockPos pos = block(628, 600, Blocks.field_150348_b);
 		useOn(ItemLavicwand.block, pos);
-		assertSame(Blocks.field_150356_k, world.func_180495_p(pos.func_177984_a()).func_177230_c());
+		assertSame(Blocks.field_150353_l, world.func_180495_p(pos.func_177984_a()).func_177230_c());
 	}
 
 	@Test
 	void aGravestoneRaisesTheDeadOnItsRandomTicks() {
 		BlockPos pos = block(632, 600, BlockGravestone.block);
-		long before = world.field_72996_f.size();
-		for (int i = 0; i < 60; i++)
-			BlockGravestone.block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
-		assertTrue(world.field_72996_f.size() > before);
+		long time = world.func_72820_D();
+		for (long t : new long[] {6000, 18000}) {
+			world.func_72877_b(t);
+			long before = world.field_72996_f.size();
+			for (int i = 0; i < 60; i++)
+				BlockGravestone.block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
+			assertEquals(t == 18000, world.field_72996_f.size() > before);
+		}
+		world.func_72877_b(time);
 		assertTrue(BlockGravestone.block.func_149653_t());
 	}
 }

@@ -103,6 +103,9 @@ class ProceduresTest {
 		for (Object[] a : altars)
 			world.func_175656_a(new BlockPos(x + (int) a[0], y + 1, z + (int) a[1]), ((Block) a[2]).func_176223_P());
 		RaolCraftVariables.MapVariables.get(world).IstheEmperorSummoned = false;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemMana.block));
+		BlockDarkdungeonaltar.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertFalse(RaolCraftVariables.MapVariables.get(world).IstheEmperorSummoned);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemOriginalworld.block));
 		for (int i = 0; i < 2; i++)
 			BlockDarkdungeonaltar.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);

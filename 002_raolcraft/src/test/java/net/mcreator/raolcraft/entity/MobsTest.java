@@ -2,13 +2,12 @@ package net.mcreator.raolcraft.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.BlocksItemsTest;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
@@ -21,19 +20,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
-	/** The element classes of a package of the mod, as built. */
-	static List<Class<?>> elementsOf(String pkg) throws Exception {
-		File dir = new File(new File(RaolcraftModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
-		List<Class<?>> classes = new java.util.ArrayList<>();
-		for (String f : dir.list())
-			if (f.endsWith(".class") && !f.contains("$")) {
-				Class<?> c = Class.forName(pkg + "." + f.substring(0, f.length() - 6));
-				if (RaolcraftModElements.ModElement.class.isAssignableFrom(c))
-					classes.add(c);
-			}
-		return classes;
-	}
-
 	static List<Item> dropsAround(ServerWorld world, Entity mob) {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity && e.func_180425_c().equals(mob.func_180425_c()))
 				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
@@ -42,7 +28,7 @@ class MobsTest {
 	@Test
 	void everyEntityTypeOfTheEntityFolderIsRegistered() throws Exception {
 		ModLoader.startup();
-		List<Class<?>> elements = elementsOf("net.mcreator.raolcraft.entity");
+		List<Class<?>> elements = BlocksItemsTest.elementsOf("entity");
 		assertFalse(elements.isEmpty());
 		for (Class<?> c : elements) {
 			EntityType<?> type = (EntityType<?>) c.getField("entity").get(null);

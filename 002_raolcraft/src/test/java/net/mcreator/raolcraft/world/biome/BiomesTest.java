@@ -2,12 +2,11 @@ package net.mcreator.raolcraft.world.biome;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.BlocksItemsTest;
 import net.mcreator.raolcraft.block.WaterstoneBlock;
 import net.mcreator.raolcraft.entity.CoralspiderEntity;
 import net.mcreator.raolcraft.entity.JellyghastEntity;
@@ -32,17 +31,14 @@ class BiomesTest {
 	@Test
 	void everyBiomeOfTheBiomeFolderIsRegisteredWithItsTypes() throws Exception {
 		ModLoader.startup();
-		File dir = new File(new File(RaolcraftModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "net/mcreator/raolcraft/world/biome");
-		int n = 0;
-		for (String f : dir.list())
-			if (f.endsWith("Biome.class") && !f.contains("$")) {
-				Biome biome = (Biome) Class.forName("net.mcreator.raolcraft.world.biome." + f.replace(".class", "")).getField("biome").get(null);
-				assertNotNull(biome, f);
-				assertSame(biome, ForgeRegistries.BIOMES.getValue(biome.getRegistryName()), f);
-				assertFalse(BiomeDictionary.getTypes(biome).isEmpty(), f);
-				n++;
-			}
-		assertEquals(18, n);
+		List<Class<?>> elements = BlocksItemsTest.elementsOf("world.biome");
+		for (Class<?> c : elements) {
+			Biome biome = (Biome) c.getField("biome").get(null);
+			assertNotNull(biome, c.getSimpleName());
+			assertSame(biome, ForgeRegistries.BIOMES.getValue(biome.getRegistryName()), c.getSimpleName());
+			assertFalse(BiomeDictionary.getTypes(biome).isEmpty(), c.getSimpleName());
+		}
+		assertEquals(18, elements.size());
 		assertTrue(BiomeDictionary.getTypes(GlowingbiomeBiome.biome).containsAll(List.of(BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE)));
 	}
 

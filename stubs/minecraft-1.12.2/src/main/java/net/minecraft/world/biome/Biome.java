@@ -11,6 +11,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return ForgeRegistries.BIOMES.getValue(name);
 		}
 
+		public ResourceLocation func_177774_c(Biome value) {
+			return value.getRegistryName();
+		}
+
 		public java.util.Iterator<Biome> iterator() {
 			return ForgeRegistries.BIOMES.iterator();
 		}
