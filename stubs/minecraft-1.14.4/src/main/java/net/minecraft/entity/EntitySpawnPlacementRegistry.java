@@ -25,12 +25,6 @@ public class EntitySpawnPlacementRegistry {
 		return REGISTRY.get(type);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
-	}
-
 	public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
 
 	@FunctionalInterface

@@ -28,22 +28,5 @@ public class BlockItemUseContext extends ItemUseContext {
 		return field_196005_f.func_180495_p(func_195995_a()).func_185904_a().func_76222_j();
 	}
 
-	/** The direction the player looks most along (by pitch then yaw). */
-	public Direction func_196010_d() {
-		float pitch = field_196006_g == null ? 0 : field_196006_g.field_70125_A;
-		if (pitch < -45)
-			return Direction.UP;
-		if (pitch > 45)
-			return Direction.DOWN;
-		return func_195992_f();
-	}
 
-	public Direction[] func_196009_e() {
-		Direction first = func_196010_d();
-		java.util.List<Direction> list = new java.util.ArrayList<>(java.util.List.of(first));
-		for (Direction d : Direction.values())
-			if (d != first)
-				list.add(d);
-		return list.toArray(new Direction[0]);
-	}
 }

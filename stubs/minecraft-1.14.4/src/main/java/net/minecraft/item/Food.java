@@ -59,11 +59,6 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			fast = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(hunger, saturation, meat, alwaysEdible, fast);
 		}

@@ -205,9 +205,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200919_a(Item container) {
-			containerItem = container;
-			return this;
-		}
 	}
 }

@@ -120,12 +120,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.item == b.item && a.count == b.count && java.util.Objects.equals(a.tag, b.tag);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

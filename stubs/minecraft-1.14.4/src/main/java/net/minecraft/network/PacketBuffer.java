@@ -55,11 +55,6 @@ public class PacketBuffer {
 		return new String(b, StandardCharsets.UTF_8);
 	}
 
-	public PacketBuffer func_179255_a(BlockPos pos) {
-		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
-		return this;
-	}
-
 	public BlockPos func_179259_c() {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}

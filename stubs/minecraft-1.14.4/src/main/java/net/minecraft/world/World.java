@@ -119,12 +119,6 @@ public abstract class World implements IWorld {
 		tileEntities.put(pos, te);
 	}
 
-	public void func_175713_t(BlockPos pos) {
-		TileEntity te = tileEntities.remove(pos);
-		if (te != null)
-			te.func_145843_s();
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;

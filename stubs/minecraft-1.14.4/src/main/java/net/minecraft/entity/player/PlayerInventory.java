@@ -47,24 +47,6 @@ public class PlayerInventory {
 		}
 	}
 
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack s = func_70301_a(index);
-		if (s.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = s.func_77946_l();
-		taken.func_190920_e(Math.min(count, s.func_190916_E()));
-		s.func_190918_g(taken.func_190916_E());
-		if (s.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
-	}
-
-	public ItemStack func_70304_b(int index) {
-		ItemStack s = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return s;
-	}
-
 	/** Any slot holding the same item. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : all)

@@ -18,10 +18,4 @@ public class PlayerList {
 			p.func_145747_a(message);
 	}
 
-	public ServerPlayerEntity func_152612_a(String name) {
-		for (ServerPlayerEntity p : players)
-			if (p.func_200200_C_().func_150261_e().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
 }

@@ -85,11 +85,6 @@ public class BlockPos {
 		return func_177972_a(Direction.EAST);
 	}
 
-	public double func_177951_i(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

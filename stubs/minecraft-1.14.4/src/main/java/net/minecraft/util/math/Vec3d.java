@@ -31,11 +31,6 @@ public class Vec3d {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
-	public Vec3d func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4 ? field_186680_a : func_186678_a(1 / l);
-	}
-
 	public double func_72438_d(Vec3d v) {
 		return v.func_178788_d(this).func_72433_c();
 	}

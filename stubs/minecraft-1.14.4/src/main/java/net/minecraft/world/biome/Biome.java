@@ -175,9 +175,5 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
-			return this;
-		}
 	}
 }

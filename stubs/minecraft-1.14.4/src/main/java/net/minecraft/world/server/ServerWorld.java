@@ -35,11 +35,4 @@ public class ServerWorld extends World {
 		return savedData;
 	}
 
-	public List<ServerPlayerEntity> func_217369_A() {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		for (Entity e : getEntities())
-			if (e instanceof ServerPlayerEntity p)
-				players.add(p);
-		return players;
-	}
 }

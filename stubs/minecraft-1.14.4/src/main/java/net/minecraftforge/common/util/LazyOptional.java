@@ -38,11 +38,6 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public T orElse(T other) {
-		T v = get();
-		return v != null ? v : other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

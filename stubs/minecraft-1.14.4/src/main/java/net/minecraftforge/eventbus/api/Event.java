@@ -14,12 +14,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
-		canceled = cancel;
-	}
-
 	public Result getResult() {
 		return result;
 	}

@@ -11,13 +11,6 @@ public class AbstractAttributeMap {
 		return instances.get(attribute);
 	}
 
-	public IAttributeInstance func_111152_a(String name) {
-		for (IAttributeInstance i : instances.values())
-			if (i.func_111123_a().func_111108_a().equals(name))
-				return i;
-		return null;
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered!");

@@ -22,9 +22,4 @@ public final class VoxelShapes {
 		return new VoxelShape(List.of(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
-		List<AxisAlignedBB> all = new ArrayList<>(a.func_197756_d());
-		all.addAll(b.func_197756_d());
-		return new VoxelShape(all);
-	}
 }

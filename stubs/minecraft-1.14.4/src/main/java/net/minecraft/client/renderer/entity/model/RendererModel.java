@@ -27,12 +27,6 @@ public class RendererModel {
 	public RendererModel(Model model, String name) {
 	}
 
-	public RendererModel func_78784_a(int u, int v) {
-		texU = u;
-		texV = v;
-		return this;
-	}
-
 	public RendererModel func_78787_b(int width, int height) {
 		return this;
 	}
