@@ -1,8 +1,15 @@
 package net.mcreator.raolcraft;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class RaolCraftVariables {
 	public static boolean Lightorbsparticles = false;
@@ -48,8 +55,16 @@ public class RaolCraftVariables {
 			return nbt;
 		}
 
+		/**
+		 * Marks the data to be saved and sends it to the other side: from the server to every client, from a client to the
+		 * server.
+		 */
 		public void syncData(World world) {
 			this.func_76185_a();
+			if (world.field_72995_K)
+				RaolCraft.PACKET_HANDLER.sendToServer(new WorldSavedDataSyncMessage(this));
+			else
+				RaolCraft.PACKET_HANDLER.sendToAll(new WorldSavedDataSyncMessage(this));
 		}
 
 		public static MapVariables get(World world) {
@@ -59,6 +74,39 @@ public class RaolCraftVariables {
 				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
+		}
+	}
+
+	public static class WorldSavedDataSyncMessageHandler implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
+		@Override
+		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
+			World world = context.side == Side.SERVER ? context.getServerHandler().field_147369_b.field_70170_p : Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
+			if (context.side == Side.SERVER)
+				message.data.syncData(world);
+			return null;
+		}
+	}
+
+	public static class WorldSavedDataSyncMessage implements IMessage {
+		public MapVariables data;
+
+		public WorldSavedDataSyncMessage() {
+		}
+
+		public WorldSavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		@Override
+		public void toBytes(ByteBuf buf) {
+			ByteBufUtils.writeTag(buf, data.func_189551_b(new NBTTagCompound()));
+		}
+
+		@Override
+		public void fromBytes(ByteBuf buf) {
+			data = new MapVariables();
+			data.func_76184_a(ByteBufUtils.readTag(buf));
 		}
 	}
 }

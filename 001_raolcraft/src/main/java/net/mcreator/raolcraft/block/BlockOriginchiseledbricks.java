@@ -31,7 +31,7 @@ public class BlockOriginchiseledbricks extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:originchiseledbricks")
 	public static final Block block = null;
 	public BlockOriginchiseledbricks(ElementsRaolCraft instance) {
-		super(instance, 2477);
+		super(instance, 197);
 	}
 
 	@Override

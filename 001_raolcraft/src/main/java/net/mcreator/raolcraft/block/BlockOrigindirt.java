@@ -27,7 +27,7 @@ public class BlockOrigindirt extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:origindirt")
 	public static final Block block = null;
 	public BlockOrigindirt(ElementsRaolCraft instance) {
-		super(instance, 2478);
+		super(instance, 194);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class BlockOriginrock extends ElementsRaolCraft.ModElement {
 	@GameRegistry.ObjectHolder("raolcraft:originrock")
 	public static final Block block = null;
 	public BlockOriginrock(ElementsRaolCraft instance) {
-		super(instance, 2479);
+		super(instance, 193);
 	}
 
 	@Override

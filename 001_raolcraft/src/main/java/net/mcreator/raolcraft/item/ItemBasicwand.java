@@ -65,6 +65,9 @@ public class ItemBasicwand extends ElementsRaolCraft.ModElement {
 			return 1F;
 		}
 
+		/**
+		 * Runs its procedure on the clicked block, not on the block next to the clicked face.
+		 */
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {

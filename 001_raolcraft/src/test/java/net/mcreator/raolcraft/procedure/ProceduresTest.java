@@ -9,6 +9,7 @@ import net.mcreator.raolcraft.gui.GuiWikilead;
 import net.mcreator.raolcraft.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -21,6 +22,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -103,6 +107,9 @@ class ProceduresTest {
 		for (Object[] a : altars)
 			world.func_175656_a(new BlockPos(x + (int) a[0], y + 1, z + (int) a[1]), ((Block) a[2]).func_176223_P());
 		RaolCraftVariables.MapVariables.get(world).IstheEmperorSummoned = false;
+		World client = new World(new WorldInfo(), new WorldProvider(), new MapStorage(), true) {
+		};
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(client, "client");
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemMana.block));
 		BlockDarkdungeonaltar.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertFalse(RaolCraftVariables.MapVariables.get(world).IstheEmperorSummoned);
@@ -113,6 +120,8 @@ class ProceduresTest {
 		assertTrue(RaolCraftVariables.MapVariables.get(world).IstheEmperorSummoned);
 		assertEquals(x, RaolCraftVariables.MapVariables.get(world).DarkAltarX);
 		assertEquals(z, RaolCraftVariables.MapVariables.get(world).DarkAltarZ);
+		assertEquals(z, RaolCraftVariables.MapVariables.get(client).DarkAltarZ);
+		Minecraft.func_71410_x().field_71439_g = null;
 		assertSame(BlockLightaltar.block, world.func_180495_p(new BlockPos(x + 3, y + 1, z)).func_177230_c());
 	}
 

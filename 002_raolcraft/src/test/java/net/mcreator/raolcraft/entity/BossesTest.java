@@ -8,11 +8,14 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.raolcraft.RaolcraftModVariables;
+import net.mcreator.raolcraft.block.CloudstonebricksBlock;
 import net.mcreator.raolcraft.item.DarkdiamondItem;
+import net.mcreator.raolcraft.item.SkytotemfragmentItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -98,5 +101,20 @@ class BossesTest {
 		assertEquals(1, emperor.size());
 		emperor.get(0).func_70030_z();
 		assertTrue(((LivingEntity) emperor.get(0)).func_70644_a(Effects.field_76427_o), "its own tick procedure ran");
+	}
+
+	/** The sky boss leaves cloud bricks and its fragment where it dies; the primed flora golem wastes away by its own tick into the flora boss. */
+	@Test
+	void bossDeathsLeaveWhatTheirProceduresPlace() {
+		ServerWorld world = ModLoader.startup().world(DimensionType.field_223227_a_);
+		SkybossEntity.CustomEntity sky = place(world, new SkybossEntity.CustomEntity(SkybossEntity.entity, world), 130.5);
+		sky.func_70097_a(DamageSource.field_76377_j, 10000);
+		assertSame(CloudstonebricksBlock.block, world.func_180495_p(new BlockPos(130, 80, 90)).func_177230_c());
+		assertTrue(at(world, ItemEntity.class, 130.5).stream().anyMatch(e -> ((ItemEntity) e).func_92059_d().func_77973_b() == SkytotemfragmentItem.block));
+		PrimedfloragolemEntity.CustomEntity primed = place(world, new PrimedfloragolemEntity.CustomEntity(PrimedfloragolemEntity.entity, world), 140.5);
+		for (int i = 0; i < 1000 && primed.func_70089_S(); i++)
+			primed.func_70030_z();
+		assertFalse(primed.func_70089_S());
+		assertEquals(1, at(world, FlorabossEntity.CustomEntity.class, 140.5).size());
 	}
 }

@@ -8,12 +8,14 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.raolcraft.BlocksItemsTest;
+import net.mcreator.raolcraft.block.EarthstoneBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -56,5 +58,27 @@ class MobsTest {
 		List<Item> drops = dropsAround(world, chicken);
 		assertTrue(drops.contains(Items.field_151076_bf), "its own drop");
 		assertTrue(drops.contains(Items.field_151008_G), "and the feathers of its death procedure");
+	}
+
+	/** A flying earth touching a player sets into earthstone, a nightmare orb that kills becomes the next orb, a spirit never builds up a fall. */
+	@Test
+	void mobEventsRunTheirProcedures() {
+		ModLoader loader = ModLoader.startup();
+		ServerWorld world = loader.world(DimensionType.field_223227_a_);
+		FlyingearthEntity.CustomEntity earth = new FlyingearthEntity.CustomEntity(FlyingearthEntity.entity, world);
+		earth.func_70012_b(50.5, 70, 40.5, 0, 0);
+		world.func_217376_c(earth);
+		earth.func_70100_b_(loader.player());
+		assertSame(EarthstoneBlock.block, world.func_180495_p(new BlockPos(50, 70, 40)).func_177230_c());
+		assertTrue(earth.field_70128_L);
+		Nightmareorb2Entity.CustomEntity orb = new Nightmareorb2Entity.CustomEntity(Nightmareorb2Entity.entity, world);
+		orb.func_70012_b(54.5, 70, 40.5, 0, 0);
+		world.func_217376_c(orb);
+		orb.func_70074_a(new ZombiechickenEntity.CustomEntity(ZombiechickenEntity.entity, world));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof Nightmareorb3Entity.CustomEntity && e.field_70165_t == 54.5));
+		SpiritEntity.CustomEntity spirit = new SpiritEntity.CustomEntity(SpiritEntity.entity, world);
+		spirit.field_70143_R = 5;
+		spirit.func_70030_z();
+		assertEquals(0, spirit.field_70143_R);
 	}
 }

@@ -9,10 +9,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.raolcraft.RaolcraftModVariables;
 import net.mcreator.raolcraft.block.*;
 import net.mcreator.raolcraft.entity.FrogEntity;
+import net.mcreator.raolcraft.entity.GlowshroomcowEntity;
+import net.mcreator.raolcraft.entity.PoisonouscowEntity;
 import net.mcreator.raolcraft.entity.SummonedcreatureEntity;
 import net.mcreator.raolcraft.item.*;
 import net.mcreator.raolcraft.potion.ArmortotemeffectPotion;
 import net.mcreator.raolcraft.potion.ManasilenceeffectPotion;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -153,6 +156,10 @@ class ProceduresTest {
 		assertFalse(far.func_70644_a(Effects.field_82731_v) || p.func_70644_a(Effects.field_82731_v));
 		TerrahammerItem.block.func_77644_a(new ItemStack(TerrahammerItem.block), target, p);
 		assertTrue(target.func_213322_ci().field_72448_b > 0 && target.func_70644_a(Effects.field_76421_d));
+		DarkswordturquoiseItem.block.func_77644_a(new ItemStack(DarkswordturquoiseItem.block), target, p);
+		assertTrue(target.func_70644_a(Effects.field_76419_f));
+		DarkswordamethistItem.block.func_77644_a(new ItemStack(DarkswordamethistItem.block), target, p);
+		assertTrue(p.field_70165_t == 601 && target.field_70165_t == 600, "the amethyst sword swaps places");
 	}
 
 	@Test
@@ -255,6 +262,15 @@ class ProceduresTest {
 		EnderwandItem.block.func_195939_a(ItemUseContext.on(p, Hand.MAIN_HAND, new BlockPos(1000, 99, 1006), Direction.UP));
 		assertEquals(100, p.field_70163_u);
 		assertEquals(1006, p.field_70161_v);
+		set(1002, 99, 1000, GravestoneBlock.block.func_176223_P());
+		set(1003, 99, 1000, DarkgrassBlock.block.func_176223_P());
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(BasicwandItem.block));
+		p.field_71071_by.func_70441_a(new ItemStack(ManaItem.block, 1));
+		BasicwandItem.block.func_195939_a(ItemUseContext.on(p, Hand.MAIN_HAND, new BlockPos(1002, 99, 1000), Direction.UP));
+		assertTrue(is(1002, 99, 1000, ChargedgravestoneBlock.block) && count(p, ManaItem.block) == 0, "the basic wand charges a gravestone for Mana");
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(LightessenceItem.block));
+		LightessenceItem.block.func_195939_a(ItemUseContext.on(p, Hand.MAIN_HAND, new BlockPos(1003, 99, 1000), Direction.UP));
+		assertTrue(is(1003, 99, 1000, OrigingrassBlock.block), "light essence purifies dark grass");
 	}
 
 	@Test
@@ -328,8 +344,9 @@ class ProceduresTest {
 		assertTrue(is(1300, 100, 1300, Blocks.field_196617_K) && is(1300, 102, 1300, Blocks.field_196617_K) && is(1300, 103, 1300, Blocks.field_196642_W));
 	}
 
+	/** The nightmare trap hurts and slows what walks into it; the frozen block puts out fire and holds it. */
 	@Test
-	void walkingIntoTheNightmareTrapHurtsAndSlows() {
+	void walkingIntoTrapBlocksActsOnTheWalker() {
 		LivingEntity victim = frog(1400, 100, 1400);
 		float health = victim.func_110143_aJ();
 		BlockPos pos = new BlockPos(1400, 100, 1400);
@@ -337,6 +354,90 @@ class ProceduresTest {
 		NightmaretrapBlock.block.func_196262_a(WORLD.func_180495_p(pos), WORLD, pos, victim);
 		assertEquals(health - 2, victim.func_110143_aJ());
 		assertTrue(victim.func_70644_a(Effects.field_76421_d));
+		victim.func_70015_d(5);
+		set(1401, 100, 1400, FrozeneffectblockBlock.block.func_176223_P());
+		FrozeneffectblockBlock.block.func_196262_a(FrozeneffectblockBlock.block.func_176223_P(), WORLD, new BlockPos(1401, 100, 1400), victim);
+		assertTrue(!victim.func_70027_ad() && victim.func_70644_a(Effects.field_76419_f));
 		victim.func_70106_y();
+	}
+
+	/** One kind of amulet carried gives its bonus each tick, two kinds give none; a held totem gives its own. */
+	@Test
+	void carriedAmuletsAndHeldTotemsGiveTheirBonus() {
+		ServerPlayerEntity p = player(0, 100, 0, new ItemStack(FireamuletItem.block));
+		FireamuletItem.block.func_77663_a(p.func_184614_ca(), WORLD, p, 0, true);
+		assertTrue(p.func_70644_a(Effects.field_76426_n));
+		p.func_195061_cb();
+		p.field_71071_by.func_70441_a(new ItemStack(WateramuletItem.block));
+		FireamuletItem.block.func_77663_a(p.func_184614_ca(), WORLD, p, 0, true);
+		assertTrue(p.func_70651_bq().isEmpty());
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(NightvisiontotemItem.block));
+		NightvisiontotemItem.block.func_77663_a(p.func_184614_ca(), WORLD, p, 0, true);
+		assertTrue(p.func_70644_a(Effects.field_76439_r));
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(SkytotemItem.block));
+		p.field_70143_R = 10;
+		SkytotemItem.block.func_77663_a(p.func_184614_ca(), WORLD, p, 0, true);
+		assertEquals(0, p.field_70143_R);
+	}
+
+	/** A bush moves one stage per random tick; dark grass under a solid block decays to corrupted dirt. */
+	@Test
+	void bushesGrowAndCoveredDarkGrassDecaysOnTheirRandomTick() {
+		BlockPos bush = new BlockPos(1500, 100, 1500), grass = new BlockPos(1502, 100, 1500);
+		set(1500, 100, 1500, Strawberrybushg0Block.block.func_176223_P());
+		for (Block stage : new Block[] { Strawberrybushg1Block.block, Strawberrybushg2Block.block, StrawberrybushgrownBlock.block }) {
+			WORLD.func_180495_p(bush).func_177230_c().func_196267_b(WORLD.func_180495_p(bush), WORLD, bush, WORLD.field_73012_v);
+			assertTrue(is(1500, 100, 1500, stage), stage.getRegistryName().toString());
+		}
+		set(1502, 100, 1500, DarkgrassBlock.block.func_176223_P());
+		DarkgrassBlock.block.func_196267_b(WORLD.func_180495_p(grass), WORLD, grass, WORLD.field_73012_v);
+		assertTrue(is(1502, 100, 1500, DarkgrassBlock.block), "open to the sky");
+		set(1502, 101, 1500, Blocks.field_150348_b.func_176223_P());
+		DarkgrassBlock.block.func_196267_b(WORLD.func_180495_p(grass), WORLD, grass, WORLD.field_73012_v);
+		assertTrue(is(1502, 100, 1500, CorrupteddirtBlock.block));
+	}
+
+	@Test
+	void milkingTheModCowsWithABucket() {
+		ServerPlayerEntity p = player(1600, 100, 1600, new ItemStack(Items.field_151133_ar));
+		new GlowshroomcowEntity.CustomEntity(GlowshroomcowEntity.entity, WORLD).func_184645_a(p, Hand.MAIN_HAND);
+		assertEquals(1, count(p, MagicalmilkItem.block));
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151133_ar));
+		new PoisonouscowEntity.CustomEntity(PoisonouscowEntity.entity, WORLD).func_184645_a(p, Hand.MAIN_HAND);
+		assertEquals(1, count(p, Items.field_151117_aB));
+		assertEquals(0, count(p, Items.field_151133_ar));
+	}
+
+	/** The tsunami start's scheduled tick fills the air around it with tsunami parts and becomes water. */
+	@Test
+	void theTsunamiStartSpreadsItsParts() {
+		BlockPos pos = new BlockPos(1700, 100, 1700);
+		set(1700, 100, 1700, WatertsunamistartBlock.block.func_176223_P());
+		set(1701, 100, 1700, Blocks.field_150348_b.func_176223_P());
+		WatertsunamistartBlock.block.func_196267_b(WORLD.func_180495_p(pos), WORLD, pos, WORLD.field_73012_v);
+		assertTrue(is(1700, 100, 1700, Blocks.field_150355_j));
+		assertTrue(is(1699, 100, 1700, Watertsunamipart2Block.block) && is(1700, 101, 1700, Watertsunamipart2Block.block));
+		assertTrue(is(1701, 100, 1700, Blocks.field_150348_b));
+	}
+
+	@Test
+	void openingTheMysteriousBoxUsesItUpForAGift() {
+		ServerPlayerEntity p = player(0, 100, 0, new ItemStack(MysteriousboxItem.block));
+		MysteriousboxItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
+		assertEquals(0, count(p, MysteriousboxItem.block));
+		assertTrue(done(p, "raolcraft:openagift"));
+	}
+
+	/** Breaking the lit origin altar takes down the brick frame two blocks behind it and nothing else there. */
+	@Test
+	void breakingTheLitAltarTakesDownItsFrame() {
+		ServerPlayerEntity p = player(1800, 100, 1803, ItemStack.field_190927_a);
+		BlockPos altar = new BlockPos(1800, 100, 1800);
+		set(1800, 100, 1800, LitoriginaltarBlock.block.func_176223_P());
+		set(1802, 104, 1798, LightdarkbricksBlock.block.func_176223_P());
+		set(1798, 100, 1798, Blocks.field_150348_b.func_176223_P());
+		LitoriginaltarBlock.block.removedByPlayer(WORLD.func_180495_p(altar), WORLD, altar, p, true, WORLD.func_204610_c(altar));
+		assertTrue(is(1800, 100, 1800, Blocks.field_150350_a) && is(1802, 104, 1798, Blocks.field_150350_a));
+		assertTrue(is(1798, 100, 1798, Blocks.field_150348_b));
 	}
 }

@@ -28,5 +28,4 @@ public class BlockItemUseContext extends ItemUseContext {
 		return field_196005_f.func_180495_p(func_195995_a()).func_185904_a().func_76222_j();
 	}
 
-
 }

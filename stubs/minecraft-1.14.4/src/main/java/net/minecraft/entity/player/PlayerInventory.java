@@ -37,16 +37,6 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : all) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	/** Any slot holding the same item. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : all)

@@ -25,7 +25,7 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	/** Particles are not shown; returns how many players would have seen them. */
+	/** Particles are not shown: drawing is a no-op, so no player is sent any. */
 	public <T extends net.minecraft.particles.IParticleData> int func_195598_a(T particle, double x, double y, double z, int count, double dx, double dy, double dz,
 			double speed) {
 		return 0;

@@ -45,6 +45,9 @@ public class SimpleNetworkWrapper {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void deliver(IMessage message, Side side, EntityPlayerMP player) {
+		// A message to clients reaches none while no client runs (no client player set).
+		if (side == Side.CLIENT && net.minecraft.client.Minecraft.func_71410_x().field_71439_g == null)
+			return;
 		Registration reg = registrations.stream().filter(r -> r.message() == message.getClass() && r.side() == side).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + channelName + " for side " + side));
 		try {
