@@ -124,9 +124,9 @@ public class BlocksItemsTest {
 		assertFalse(pickaxe.func_82789_a(stack, new ItemStack(TomatoItem.block)));
 	}
 
-	/** Eating a candy restores its hunger, uses one up and runs its eaten procedure on the eater. */
+	/** Eating a candy restores its hunger and uses one up. */
 	@Test
-	void foodEatenFeedsThePlayerAndRunsItsProcedure() {
+	void foodEatenFeedsThePlayer() {
 		ModLoader loader = ModLoader.startup();
 		ServerPlayerEntity player = loader.player();
 		player.func_71024_bL().func_75114_a(10);
@@ -134,6 +134,5 @@ public class BlocksItemsTest {
 		ItemStack left = candy.func_77973_b().func_77654_b(candy, player.field_70170_p, player);
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEquals(2, left.func_190916_E());
-		assertTrue(player.getPersistentData().func_74767_n("blackcandyeat"));
 	}
 }

@@ -8,12 +8,17 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.raolcraft.BlocksItemsTest;
+import net.mcreator.raolcraft.RaolcraftModVariables;
+import net.mcreator.raolcraft.block.CoralspiderwebBlock;
 import net.mcreator.raolcraft.block.EarthstoneBlock;
+import net.mcreator.raolcraft.potion.EarthtotemeffectPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -60,7 +65,7 @@ class MobsTest {
 		assertTrue(drops.contains(Items.field_151008_G), "and the feathers of its death procedure");
 	}
 
-	/** A flying earth touching a player sets into earthstone, a nightmare orb that kills becomes the next orb, a spirit never builds up a fall. */
+	/** Each mob event fired on its mob runs its procedure: spawn, touch, kill, tick and death. */
 	@Test
 	void mobEventsRunTheirProcedures() {
 		ModLoader loader = ModLoader.startup();
@@ -68,6 +73,8 @@ class MobsTest {
 		FlyingearthEntity.CustomEntity earth = new FlyingearthEntity.CustomEntity(FlyingearthEntity.entity, world);
 		earth.func_70012_b(50.5, 70, 40.5, 0, 0);
 		world.func_217376_c(earth);
+		earth.func_213386_a(world, world.func_175649_E(earth.func_180425_c()), SpawnReason.MOB_SUMMONED, null, null);
+		assertTrue(earth.func_70644_a(Effects.field_188424_y), "it rises when it spawns");
 		earth.func_70100_b_(loader.player());
 		assertSame(EarthstoneBlock.block, world.func_180495_p(new BlockPos(50, 70, 40)).func_177230_c());
 		assertTrue(earth.field_70128_L);
@@ -80,5 +87,16 @@ class MobsTest {
 		spirit.field_70143_R = 5;
 		spirit.func_70030_z();
 		assertEquals(0, spirit.field_70143_R);
+		double spectral = RaolcraftModVariables.SpectralTick;
+		new SpiritemperorEntity.CustomEntity(SpiritemperorEntity.entity, world).func_70030_z();
+		assertEquals(spectral + 1, RaolcraftModVariables.SpectralTick, "the spirit emperor's tick counts the spectral ticks");
+		GeomancerEntity.CustomEntity geomancer = new GeomancerEntity.CustomEntity(GeomancerEntity.entity, world);
+		geomancer.func_70030_z();
+		assertTrue(geomancer.func_70644_a(EarthtotemeffectPotion.potion));
+		CoralspiderEntity.CustomEntity spider = new CoralspiderEntity.CustomEntity(CoralspiderEntity.entity, world);
+		spider.func_70012_b(58.5, 70, 40.5, 0, 0);
+		world.func_217376_c(spider);
+		spider.func_70097_a(DamageSource.field_76377_j, 100);
+		assertSame(CoralspiderwebBlock.block, world.func_180495_p(new BlockPos(58, 70, 40)).func_177230_c(), "the coral spider leaves its web");
 	}
 }

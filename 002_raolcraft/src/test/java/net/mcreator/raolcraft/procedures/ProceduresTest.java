@@ -10,11 +10,13 @@ import net.mcreator.raolcraft.RaolcraftModVariables;
 import net.mcreator.raolcraft.block.*;
 import net.mcreator.raolcraft.entity.FrogEntity;
 import net.mcreator.raolcraft.entity.GlowshroomcowEntity;
+import net.mcreator.raolcraft.entity.MinerearthzombieEntity;
 import net.mcreator.raolcraft.entity.PoisonouscowEntity;
 import net.mcreator.raolcraft.entity.SummonedcreatureEntity;
 import net.mcreator.raolcraft.item.*;
 import net.mcreator.raolcraft.potion.ArmortotemeffectPotion;
 import net.mcreator.raolcraft.potion.ManasilenceeffectPotion;
+import net.mcreator.raolcraft.world.dimension.EarthdimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -439,5 +441,26 @@ class ProceduresTest {
 		LitoriginaltarBlock.block.removedByPlayer(WORLD.func_180495_p(altar), WORLD, altar, p, true, WORLD.func_204610_c(altar));
 		assertTrue(is(1800, 100, 1800, Blocks.field_150350_a) && is(1802, 104, 1798, Blocks.field_150350_a));
 		assertTrue(is(1798, 100, 1798, Blocks.field_150348_b));
+	}
+
+	/** The fire speleotherm's tick leaves hot netherrack where it stood and grows hot netherrack into the air beside it. */
+	@Test
+	void theFireSpeleothermGrowsHotNetherrack() {
+		BlockPos pos = new BlockPos(1900, 100, 1900);
+		set(1900, 100, 1900, FiredimspeleotermBlock.block.func_176223_P());
+		FiredimspeleotermBlock.block.func_196267_b(WORLD.func_180495_p(pos), WORLD, pos, WORLD.field_73012_v);
+		assertTrue(is(1900, 100, 1900, HotnetherrackBlock.block));
+		assertTrue(is(1901, 100, 1900, HotnetherrackBlock.block) || is(1901, 100, 1900, Blocks.field_150343_Z));
+	}
+
+	/** With room above it, a gravestone's random tick now and then raises the undead of its dimension. */
+	@Test
+	void aGravestoneRaisesTheUndeadOfItsDimension() {
+		ServerWorld earth = LOADER.world(EarthdimensionDimension.type);
+		BlockPos pos = new BlockPos(2000, 100, 2000);
+		earth.func_180501_a(pos, GravestoneBlock.block.func_176223_P(), 3);
+		for (int i = 0; i < 50; i++)
+			GravestoneBlock.block.func_196267_b(earth.func_180495_p(pos), earth, pos, earth.field_73012_v);
+		assertTrue(earth.getEntities().stream().anyMatch(e -> e instanceof MinerearthzombieEntity.CustomEntity && e.field_70163_u == 101));
 	}
 }
