@@ -32,13 +32,16 @@ import org.junit.jupiter.api.Test;
 
 /** The older-version classes joined to the current version, through the mod as the loader starts it. */
 class OlderVersionTest {
+	Loader loader = Loader.startup();
+	World world = loader.world(0);
+	EntityPlayerMP player = loader.player();
+
 	static ItemStack stack(Object o) {
 		return o instanceof Block ? new ItemStack((Block) o) : new ItemStack((Item) o);
 	}
 
 	@Test
 	void joinedSmeltingRecipesSmeltAsTheFurnaceLooksThemUp() {
-		Loader.startup();
 		Object[][] recipes = {{BlockAmethistore.block, ItemAmethist.block, 1f}, {ItemFlour.block, Items.field_151025_P, 35f},
 				{ItemBronzeaxe.block, ItemBronzenugget.block, 0.1f}, {ItemBronzehoe.block, ItemBronzenugget.block, 0.1f},
 				{ItemBronzepickaxe.block, ItemBronzenugget.block, 0.1f}, {ItemBronzeshovel.block, ItemBronzenugget.block, 0.1f},
@@ -72,7 +75,6 @@ class OlderVersionTest {
 
 	@Test
 	void joinedBlocksAndEntitiesAreRegistered() throws Exception {
-		Loader.startup();
 		String[] blocks = {"Blackberryblock", "Blackplanks", "Blueberryblock", "Bluecrystalblock", "Blueplanks", "Brassblock", "Brassbricks",
 				"Bronzeblock", "Bronzebricks", "Browncrystalblock", "Brownplanks", "Bushlittle", "Carminiteblock", "Carrotblock", "Castironblock",
 				"Castironbricks", "Chillbricks", "Chiseledbricks", "Chiseledbricks2", "Chiseledbricks3", "Chiseledbricks4", "Chiseledbricks5",
@@ -95,7 +97,6 @@ class OlderVersionTest {
 
 	@Test
 	void beachZombieBurnsInDaylightUnderOpenSkyAndDropsWaterEssence() {
-		World world = Loader.startup().world(0);
 		world.func_72877_b(6000);
 		MCreatorBeachzombie.EntityCustom zombie = new MCreatorBeachzombie.EntityCustom(world);
 		zombie.func_70107_b(40.5, 100, 40.5);
@@ -113,9 +114,6 @@ class OlderVersionTest {
 
 	@Test
 	void placingSkyBricksGrantsTheirAdvancement() {
-		Loader loader = Loader.startup();
-		World world = loader.world(0);
-		EntityPlayerMP player = loader.player();
 		BlockPos pos = new BlockPos(60, 64, 60);
 		world.func_175656_a(pos, MCreatorSkybricks.block.func_176223_P());
 		MCreatorSkybricks.block.func_180633_a(world, pos, world.func_180495_p(pos), player, new ItemStack(MCreatorSkybricks.block));
@@ -133,7 +131,6 @@ class OlderVersionTest {
 
 	@Test
 	void amuletMakerTurnsTotemAndGemBlockIntoAnAmulet() {
-		World world = Loader.startup().world(0);
 		BlockPos pos = new BlockPos(10, 64, 10);
 		TileEntityLockableLoot inv = machine(world, pos, BlockAmuletmaker.block, ItemSummonersamulet.block, ItemFiretotem.block,
 				BlockRubyblock.block);
@@ -145,7 +142,6 @@ class OlderVersionTest {
 
 	@Test
 	void recyclerStartsBurningItsFuel() {
-		World world = Loader.startup().world(0);
 		BlockPos pos = new BlockPos(12, 64, 10);
 		TileEntityLockableLoot inv = machine(world, pos, BlockRecycler.block, Items.field_151040_l, ItemHotcoal.block);
 		BlockRecycler.block.func_180650_b(world, pos, world.func_180495_p(pos), new Random());
@@ -157,9 +153,6 @@ class OlderVersionTest {
 
 	@Test
 	void cloudWandStartsAPathThatBuildsItselfOnItsTicks() {
-		Loader loader = Loader.startup();
-		World world = loader.world(0);
-		EntityPlayerMP player = loader.player();
 		BlockPos clicked = new BlockPos(20, 80, 20);
 		world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
 		player.field_70177_z = 0;
@@ -183,9 +176,6 @@ class OlderVersionTest {
 
 	@Test
 	void originalAltarScreenButtonLightsTheAltarHoldingTheNineGems() {
-		Loader loader = Loader.startup();
-		World world = loader.world(0);
-		EntityPlayerMP player = loader.player();
 		BlockPos pos = new BlockPos(50, 64, 50);
 		world.func_175656_a(pos, BlockOriginaltar.block.func_176223_P());
 		BlockOriginaltar.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
@@ -206,9 +196,6 @@ class OlderVersionTest {
 
 	@Test
 	void lightAltarTakesTheHeldGemAndBecomesItsElementAltar() {
-		Loader loader = Loader.startup();
-		World world = loader.world(0);
-		EntityPlayerMP player = loader.player();
 		BlockPos pos = new BlockPos(30, 64, 30);
 		world.func_175656_a(pos, BlockLightaltar.block.func_176223_P());
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemSpectralruby.block, 2));
@@ -219,10 +206,8 @@ class OlderVersionTest {
 
 	@Test
 	void drinkingMagicalMilkGivesNightVisionAndABucket() {
-		Loader loader = Loader.startup();
-		EntityPlayerMP player = loader.player();
 		ItemStack milk = new ItemStack(ItemMagicalmilk.block);
-		milk.func_77973_b().func_77654_b(milk, loader.world(0), player);
+		milk.func_77973_b().func_77654_b(milk, world, player);
 		assertEquals(1, player.func_70660_b(MobEffects.field_76439_r).func_76458_c());
 		assertEquals(400, player.func_70660_b(MobEffects.field_76439_r).func_76459_b());
 		assertEquals(1, player.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 0, null));

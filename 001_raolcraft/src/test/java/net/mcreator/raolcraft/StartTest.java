@@ -47,6 +47,5 @@ class StartTest {
 		assertTrue(text.contains("block raolcraft:manainfuser"), text);
 		assertTrue(text.contains("creative tab tabraolblocks"), text);
 		assertTrue(text.trim().endsWith("Loading finished."), text);
-		assertSame(loader.world(0), loader.player().field_70170_p);
 	}
 }

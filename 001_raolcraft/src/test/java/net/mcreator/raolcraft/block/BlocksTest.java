@@ -1,9 +1,9 @@
 package net.mcreator.raolcraft.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -23,32 +23,31 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	@Test
-	void everyBlockElementRegistersItsBlockAndItemUnderItsClassName() throws Exception {
+	void everyBlockAndItemElementRegistersUnderItsHolderName() throws Exception {
 		Loader.startup();
-		File dir = new File(new File(BlockAcaciacaveroots.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
-				"net/mcreator/raolcraft/block");
-		int n = 0;
-		for (String f : dir.list()) {
-			if (!f.startsWith("Block") || f.contains("$"))
-				continue;
-			Class<?> c = Class.forName("net.mcreator.raolcraft.block." + f.replace(".class", ""));
-			for (Field field : c.getFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null)
-					continue;
-				Block block = (Block) field.get(null);
-				assertNotNull(block, holder.value());
-				assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(holder.value())), holder.value());
+		for (String pkg : new String[] {"block", "item"})
+			for (String f : new File("src/main/java/net/mcreator/raolcraft/" + pkg).list()) {
+				Class<?> c = Class.forName("net.mcreator.raolcraft." + pkg + "." + f.replace(".java", ""));
+				// An armor element may register only some of its pieces; every class registers at least one.
+				int filled = 0;
+				for (Field field : c.getDeclaredFields()) {
+					GameRegistry.ObjectHolder h = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					if (h == null)
+						continue;
+					ResourceLocation name = new ResourceLocation(h.value());
+					Object value = field.get(null);
+					assertSame(Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name), value, h.value());
+					filled += value == null ? 0 : 1;
+				}
+				assertTrue(filled > 0, c.getSimpleName() + " registers nothing");
+				if (pkg.equals("block")) {
+					String name = "raolcraft:" + c.getSimpleName().substring(5).toLowerCase();
+					assertEquals(name, c.getField("block").getAnnotation(GameRegistry.ObjectHolder.class).value(), c.getName());
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+					assertNotNull(item, name);
+					assertSame(item, Item.func_150898_a((Block) c.getField("block").get(null)), name);
+				}
 			}
-			String name = "raolcraft:" + c.getSimpleName().substring(5).toLowerCase();
-			Field field = c.getField("block");
-			assertEquals(name, field.getAnnotation(GameRegistry.ObjectHolder.class).value(), c.getName());
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-			assertNotNull(item, name);
-			assertSame(item, Item.func_150898_a((Block) field.get(null)), name);
-			n++;
-		}
-		assertFalse(n == 0);
 	}
 
 	@Test

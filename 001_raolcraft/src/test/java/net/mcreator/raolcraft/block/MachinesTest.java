@@ -110,7 +110,7 @@ class MachinesTest {
 
 	@Test
 	void theLittleSaplingGrowsIntoATreeOnARandomTick() {
-		BlockPos pos = new BlockPos(454, 64, 450);
+		BlockPos pos = new BlockPos(462, 64, 450);
 		world.func_175656_a(pos, BlockLittlesapling.block.func_176223_P());
 		assertTrue(BlockLittlesapling.block.func_149653_t());
 		BlockLittlesapling.block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);

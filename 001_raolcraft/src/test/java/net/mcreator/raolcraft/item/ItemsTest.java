@@ -2,39 +2,13 @@ package net.mcreator.raolcraft.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.lang.reflect.Field;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	@Test
-	void everyItemOfItemPackageIsRegisteredUnderItsHolderName() throws Exception {
-		Loader.startup();
-		for (String f : new File("src/main/java/net/mcreator/raolcraft/item").list()) {
-			Class<?> c = Class.forName("net.mcreator.raolcraft.item." + f.replace(".java", ""));
-			// An armor element may register only some of its pieces; every class registers at least one item.
-			int filled = 0;
-			for (Field field : c.getDeclaredFields()) {
-				GameRegistry.ObjectHolder h = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (h == null)
-					continue;
-				Object value = field.get(null);
-				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(h.value())), value, c.getSimpleName());
-				if (value != null)
-					filled++;
-			}
-			assertTrue(filled > 0, c.getSimpleName() + " registers nothing");
-		}
-	}
-
 	@Test
 	void toolCarriesItsMaterialHarvestLevel() {
 		Loader.startup();

@@ -98,11 +98,13 @@ class WandsTest {
 	}
 
 	@Test
-	void theIceWandFreezesTheBlockAboveTheClickedOne() {
-		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
-		BlockPos pos = block(604, 600, Blocks.field_150348_b);
-		useOn(ItemIcewand.block, pos);
-		assertSame(Blocks.field_150432_aD, world.func_180495_p(pos.func_177984_a()).func_177230_c());
+	void theIceAndLavicWandsPutIceOrLavaAboveAPlainClickedBlock() {
+		for (Object[] w : new Object[][] {{ItemIcewand.block, Blocks.field_150432_aD, 604}, {ItemLavicwand.block, Blocks.field_150353_l, 628}}) {
+			player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
+			BlockPos pos = block((int) w[2], 600, Blocks.field_150348_b);
+			useOn((Item) w[0], pos);
+			assertSame(w[1], world.func_180495_p(pos.func_177984_a()).func_177230_c());
+		}
 	}
 
 	@Test
@@ -151,14 +153,6 @@ class WandsTest {
 		assertSame(BlockGravestone.block, world.func_180495_p(pos).func_177230_c());
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityWaterspiritking.EntityCustom && (int) e.field_70165_t == 624));
 		assertEquals(0, mana(ItemMana.block));
-	}
-
-	@Test
-	void theLavicWandPoursLavaOnAPlainBlock() {
-		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block));
-		BlockPos pos = block(628, 600, Blocks.field_150348_b);
-		useOn(ItemLavicwand.block, pos);
-		assertSame(Blocks.field_150353_l, world.func_180495_p(pos.func_177984_a()).func_177230_c());
 	}
 
 	@Test

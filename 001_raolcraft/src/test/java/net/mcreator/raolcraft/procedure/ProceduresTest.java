@@ -121,6 +121,9 @@ class ProceduresTest {
 		assertEquals(x, RaolCraftVariables.MapVariables.get(world).DarkAltarX);
 		assertEquals(z, RaolCraftVariables.MapVariables.get(world).DarkAltarZ);
 		assertEquals(z, RaolCraftVariables.MapVariables.get(client).DarkAltarZ);
+		world.func_175693_T().func_75744_a();
+		world.func_175693_T().unloadAll();
+		assertEquals(z, RaolCraftVariables.MapVariables.get(world).DarkAltarZ);
 		Minecraft.func_71410_x().field_71439_g = null;
 		assertSame(BlockLightaltar.block, world.func_180495_p(new BlockPos(x + 3, y + 1, z)).func_177230_c());
 	}

@@ -17,11 +17,9 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -52,14 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this(material, material.func_151565_r());
 	}
 
-	public static Block func_149684_b(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof net.minecraft.item.ItemBlock ib ? ib.func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
-	}
-
 	// ---- settings
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
@@ -77,10 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -123,10 +109,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
@@ -140,20 +122,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, net.minecraft.world.Explosion explosion) {
 		return field_149781_w / 5.0F;
-	}
-
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_149784_t;
-	}
-
-	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_149786_r;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -189,10 +159,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (!state.func_177228_b().isEmpty())
 			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 		return 0;
-	}
-
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state;
 	}
 
 	public IBlockState func_185499_a(IBlockState state, net.minecraft.util.Rotation rot) {
@@ -254,10 +220,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return func_149688_o(world.func_180495_p(pos)).func_76222_j();
-	}
-
-	public boolean func_176196_c(World world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
 	}
 
 	// ---- drops
@@ -329,14 +291,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
-	}
-
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-	}
-
-	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) {
-		func_180650_b(world, pos, state, random);
 	}
 
 	public int func_149738_a(World world) {
@@ -350,9 +305,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-	}
-
-	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 	}
 
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

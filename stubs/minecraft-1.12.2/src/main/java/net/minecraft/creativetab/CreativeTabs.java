@@ -9,7 +9,6 @@ public abstract class CreativeTabs {
 	/** Every tab made so far, in order. */
 	public static final List<CreativeTabs> ALL = new ArrayList<>();
 	private final String label;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
 		this.label = label;
@@ -18,16 +17,6 @@ public abstract class CreativeTabs {
 
 	public String func_78013_b() {
 		return label;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + label;
-	}
-
-	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b())
-			iconItemStack = func_78016_d();
-		return iconItemStack;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -2,14 +2,12 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -18,9 +16,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityID;
-	private int entityId = nextEntityID++;
-	protected UUID field_96093_i = UUID.randomUUID();
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -44,18 +39,6 @@ public abstract class Entity {
 			this.field_71093_bK = world.field_73011_w.getDimension();
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}
@@ -73,20 +56,8 @@ public abstract class Entity {
 		field_70125_A = pitch;
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
-	}
-
 	public void func_70634_a(double x, double y, double z) {
 		func_70012_b(x, y, z, field_70177_z, field_70125_A);
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-	}
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public Vec3d func_70040_Z() {
@@ -116,42 +87,12 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double func_70068_e(Entity e) {
-		return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v);
-	}
-
-	public float func_70032_d(Entity e) {
-		return (float) Math.sqrt(func_70068_e(e));
-	}
-
-	public void func_70024_g(double x, double y, double z) {
-		field_70159_w += x;
-		field_70181_x += y;
-		field_70179_y += z;
-	}
-
 	public boolean func_184218_aH() {
 		return ridingEntity != null;
 	}
 
 	public boolean func_184207_aI() {
 		return !riddenByEntities.isEmpty();
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
-	public boolean func_184220_m(Entity vehicle) {
-		ridingEntity = vehicle;
-		vehicle.riddenByEntities.add(this);
-		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null)
-			ridingEntity.riddenByEntities.remove(this);
-		ridingEntity = null;
 	}
 
 	// ---- state
@@ -161,10 +102,6 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
-	}
-
-	public void func_174812_G() {
-		func_70106_y();
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -188,36 +125,12 @@ public abstract class Entity {
 		return fire > 0 && !field_70178_ae;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
 
-	public void func_70095_a(boolean s) {
-		sneaking = s;
-	}
-
-	public boolean func_82150_aj() {
-		return invisible;
-	}
-
-	public void func_82142_c(boolean b) {
-		invisible = b;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean b) {
 		noGravity = b;
-	}
-
-	public boolean func_70090_H() {
-		return field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -237,18 +150,11 @@ public abstract class Entity {
 		return new net.minecraft.util.text.TextComponentString(func_70005_c_());
 	}
 
-	public void func_96094_a(String name) {
-		customName = name;
-	}
-
 	public boolean func_145818_k_() {
 		return !customName.isEmpty();
 	}
 
 	public void func_145747_a(ITextComponent component) {
-	}
-
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 
 	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
@@ -317,12 +223,6 @@ public abstract class Entity {
 		field_71093_bK = dimension;
 		target.func_72838_d(this);
 		return this;
-	}
-
-	public void func_70014_b(NBTTagCompound compound) {
-	}
-
-	public void func_70037_a(NBTTagCompound compound) {
 	}
 
 	public String toString() {

@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private EntityLivingBase attackTarget;
 	private boolean persistenceRequired, noAI;
 
 	protected net.minecraft.pathfinding.PathNavigate field_70699_by;
@@ -30,28 +29,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {
@@ -94,9 +77,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_184645_a(net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand) {
 		return false;
-	}
-
-	public int func_70641_bl() {
-		return 4;
 	}
 }

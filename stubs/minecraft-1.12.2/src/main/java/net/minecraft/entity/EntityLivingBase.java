@@ -23,7 +23,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private float health;
-	public int field_70725_aQ, field_70737_aN;
+	public int field_70725_aQ;
 	protected boolean field_70729_aU;
 	private EntityLivingBase revengeTarget;
 	private EnumHand activeHand;
@@ -80,11 +80,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0)
-			func_70606_j(func_110143_aJ() + amount);
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0;
 	}
@@ -112,21 +107,9 @@ public abstract class EntityLivingBase extends Entity {
 		field_70170_p.func_72960_a(this, (byte) 3);
 	}
 
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(EntityLivingBase target) {
-		revengeTarget = target;
-	}
-
 	// ---- potions
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	public Map<Potion, PotionEffect> func_193076_bZ() {
-		return activePotionsMap;
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -204,22 +187,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77973_b().func_77626_a(stack);
 		}
-	}
-
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Releases the used item: the item's stopped-using hook gets the ticks left. */

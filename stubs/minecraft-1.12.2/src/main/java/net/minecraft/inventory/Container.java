@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class Container {
-	public int field_75152_c;
 	public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
 
 	protected Slot func_75146_a(Slot slot) {
@@ -13,16 +12,5 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return field_75151_b.get(slotId);
-	}
-
-	public net.minecraft.item.ItemStack func_82846_b(EntityPlayer player, int index) {
-		return net.minecraft.item.ItemStack.field_190927_a;
-	}
-
 	public abstract boolean func_75145_c(EntityPlayer player);
-
-	public void func_75134_a(EntityPlayer player) {
-	}
 }

@@ -28,27 +28,6 @@ public interface IInventory {
 		return true;
 	}
 
-	default void func_174889_b(EntityPlayer player) {
-	}
-
-	default void func_174886_c(EntityPlayer player) {
-	}
-
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	default int func_174887_a_(int id) {
-		return 0;
-	}
-
-	default void func_174885_b(int id, int value) {
-	}
-
-	default int func_174890_g() {
-		return 0;
-	}
-
 	default void func_174888_l() {
 		for (int i = 0; i < func_70302_i_(); i++)
 			func_70299_a(i, ItemStack.field_190927_a);

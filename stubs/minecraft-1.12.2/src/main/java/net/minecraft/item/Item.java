@@ -61,25 +61,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
 		return maxDamage > 0 && !field_77787_bX;
-	}
-
-	public Item func_77627_a(boolean subtypes) {
-		field_77787_bX = subtypes;
-		return this;
-	}
-
-	public boolean func_77614_k() {
-		return field_77787_bX;
 	}
 
 	public Item func_77664_n() {
@@ -96,34 +83,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + unlocalizedName;
 	}
 
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
-	public String func_77653_i(ItemStack stack) {
-		return unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		tabToDisplayOn = tab;
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_77642_a(Item container) {
 		containerItem = container;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -187,14 +154,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		return false;
-	}
-
-	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
-		return false;
-	}
-
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) {
 		return false;
 	}
 

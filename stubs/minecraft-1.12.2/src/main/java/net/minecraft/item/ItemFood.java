@@ -3,20 +3,16 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
-	private PotionEffect potionId;
-	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
@@ -39,8 +35,6 @@ public class ItemFood extends Item {
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && potionId != null && world.field_73012_v.nextFloat() < potionEffectProbability)
-			player.func_70690_d(new PotionEffect(potionId));
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -66,16 +60,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
-	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		potionId = effect;
-		potionEffectProbability = probability;
-		return this;
 	}
 
 	public ItemFood func_77848_i() {

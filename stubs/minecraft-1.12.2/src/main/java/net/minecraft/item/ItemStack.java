@@ -133,24 +133,8 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return stackTagCompound != null;
-	}
-
 	public NBTTagCompound func_77978_p() {
 		return stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		stackTagCompound = nbt;
-	}
-
-	public NBTTagCompound func_190925_c(String key) {
-		if (stackTagCompound == null)
-			stackTagCompound = new NBTTagCompound();
-		if (!stackTagCompound.func_150297_b(key, 10))
-			stackTagCompound.func_74782_a(key, new NBTTagCompound());
-		return stackTagCompound.func_74775_l(key);
 	}
 
 	public boolean func_77948_v() {
@@ -179,23 +163,6 @@ public final class ItemStack {
 		if (a.func_190926_b() && b.func_190926_b())
 			return true;
 		return !a.func_190926_b() && !b.func_190926_b() && java.util.Objects.equals(a.stackTagCompound, b.stackTagCompound);
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.stackSize == b.stackSize && a.func_77969_a(b) && func_77970_a(a, b);
-	}
-
-	public String func_82833_r() {
-		if (stackTagCompound != null && stackTagCompound.func_150297_b("display", 10) && stackTagCompound.func_74775_l("display").func_74764_b("Name"))
-			return stackTagCompound.func_74775_l("display").func_74779_i("Name");
-		return func_77973_b().func_77653_i(this);
-	}
-
-	public ItemStack func_151001_c(String name) {
-		func_190925_c("display").func_74778_a("Name", name);
-		return this;
 	}
 
 	public String toString() {

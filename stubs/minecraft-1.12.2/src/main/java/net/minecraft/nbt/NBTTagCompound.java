@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers, strings and nested tags, read back with 0/""/empty defaults as in the game. */
 public class NBTTagCompound extends NBTBase {
@@ -11,10 +10,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
 	}
 
 	public boolean func_74764_b(String key) {
@@ -25,10 +20,6 @@ public class NBTTagCompound extends NBTBase {
 		Object v = tagMap.get(key);
 		int t = v == null ? 0 : v instanceof NBTBase b ? b.func_74732_a() : v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : 8;
 		return t == type || (type == 99 && t >= 1 && t <= 6);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public boolean func_82582_d() {
@@ -48,14 +39,6 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public void func_74768_a(String key, int v) {
-		tagMap.put(key, v);
-	}
-
-	public void func_74772_a(String key, long v) {
-		tagMap.put(key, v);
-	}
-
-	public void func_74776_a(String key, float v) {
 		tagMap.put(key, v);
 	}
 
@@ -87,14 +70,6 @@ public class NBTTagCompound extends NBTBase {
 		return tagMap.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public long func_74763_f(String key) {
-		return tagMap.get(key) instanceof Number n ? n.longValue() : 0;
-	}
-
-	public float func_74760_g(String key) {
-		return (float) num(key);
-	}
-
 	public double func_74769_h(String key) {
 		return num(key);
 	}
@@ -113,10 +88,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public NBTTagList func_150295_c(String key, int type) {
 		return tagMap.get(key) instanceof NBTTagList l ? l : new NBTTagList();
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key) instanceof NBTBase b ? b : null;
 	}
 
 	public NBTTagCompound func_74737_b() {

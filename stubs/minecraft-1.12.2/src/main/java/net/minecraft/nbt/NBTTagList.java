@@ -15,10 +15,6 @@ public class NBTTagList extends NBTBase {
 		return i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagCompound c ? c : new NBTTagCompound();
 	}
 
-	public NBTBase func_179238_g(int i) {
-		return tagList.get(i);
-	}
-
 	public int func_74745_c() {
 		return tagList.size();
 	}

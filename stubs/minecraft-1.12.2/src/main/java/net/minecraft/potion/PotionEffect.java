@@ -60,14 +60,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** One tick: runs the potion's effect when due and counts down; false once expired. */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0) {
@@ -76,10 +68,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	public String func_76453_d() {
-		return potion.func_76393_a();
 	}
 
 	public int compareTo(PotionEffect o) {

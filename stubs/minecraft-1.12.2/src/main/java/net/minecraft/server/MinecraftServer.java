@@ -16,7 +16,6 @@ public class MinecraftServer {
 	private final MapStorage mapStorage = new MapStorage();
 	private final PlayerList playerList = new PlayerList(this);
 	public WorldServer[] field_71305_c = new WorldServer[0];
-	private int tickCounter;
 	private final net.minecraft.advancements.AdvancementManager advancementManager = new net.minecraft.advancements.AdvancementManager();
 
 	public WorldInfo worldInfo() {
@@ -44,20 +43,5 @@ public class MinecraftServer {
 
 	public PlayerList func_184103_al() {
 		return playerList;
-	}
-
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
-	/** One server tick: every world ticks. */
-	public void func_71217_p() {
-		tickCounter++;
-		for (WorldServer w : field_71305_c)
-			w.func_72835_b();
-	}
-
-	public boolean func_71262_S() {
-		return false;
 	}
 }

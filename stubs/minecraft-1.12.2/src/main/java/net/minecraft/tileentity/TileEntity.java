@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
@@ -13,24 +12,12 @@ public abstract class TileEntity {
 	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		field_145850_b = world;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void func_174878_a(BlockPos pos) {
 		field_174879_c = pos;
-	}
-
-	public Block func_145838_q() {
-		return field_145850_b.func_180495_p(field_174879_c).func_177230_c();
 	}
 
 	public void func_145839_a(NBTTagCompound compound) {
@@ -55,10 +42,6 @@ public abstract class TileEntity {
 	}
 
 	public void func_70296_d() {
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

@@ -9,8 +9,4 @@ public class TileEntityFurnace extends TileEntity {
 	public static int func_145952_a(ItemStack stack) {
 		return stack.func_190926_b() ? 0 : GameRegistry.getFuelValue(stack);
 	}
-
-	public static boolean func_145954_b(ItemStack stack) {
-		return func_145952_a(stack) > 0;
-	}
 }

@@ -4,18 +4,12 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
-	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public final String field_76373_n;
 	private boolean isUnblockable;
 
@@ -26,10 +20,6 @@ public class DamageSource {
 	protected DamageSource func_76348_h() {
 		isUnblockable = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return isUnblockable;
 	}
 
 	public String func_76355_l() {
@@ -46,13 +36,5 @@ public class DamageSource {
 
 	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
 		return explosion != null && explosion.getExploder() != null ? new EntityDamageSource("explosion.player", explosion.getExploder()) : new DamageSource("explosion");
-	}
-
-	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) {
-		return new EntityDamageSource("player", player);
 	}
 }

@@ -25,14 +25,6 @@ public class FoodStats {
 		foodLevel = level;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	public void func_75119_b(float level) {
-		foodSaturationLevel = level;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

@@ -29,11 +29,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(l, fill);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultElement);
-	}
-
 	public E get(int i) {
 		return delegate.get(i);
 	}

@@ -80,20 +80,8 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
 	public Entity getExploder() {
 		return exploder;
-	}
-
-	public net.minecraft.util.math.Vec3d getPosition() {
-		return new net.minecraft.util.math.Vec3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
 	}
 
 	public boolean damagesTerrain() {

@@ -34,7 +34,6 @@ public abstract class World implements IBlockAccess {
 	public final List<TileEntity> field_147482_g = new ArrayList<>();
 	protected final WorldInfo field_72986_A;
 	protected MapStorage field_72988_C;
-	protected MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Object[]> pendingUpdates = new ArrayList<>();
@@ -52,16 +51,8 @@ public abstract class World implements IBlockAccess {
 		return null;
 	}
 
-	public WorldInfo func_72912_H() {
-		return field_72986_A;
-	}
-
 	public MapStorage func_175693_T() {
 		return field_72988_C;
-	}
-
-	public MapStorage getPerWorldStorage() {
-		return perWorldStorage;
 	}
 
 	public long func_72905_C() {
@@ -133,15 +124,6 @@ public abstract class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		IBlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_175698_g(pos);
-	}
-
 	private int heightAt(int x, int z) {
 		for (int y = 255; y >= 0; y--)
 			if (!func_175623_d(new BlockPos(x, y, z)))
@@ -201,13 +183,6 @@ public abstract class World implements IBlockAccess {
 		field_73010_i.remove(entity);
 	}
 
-	public Entity func_73045_a(int id) {
-		for (Entity e : field_72996_f)
-			if (e.func_145782_y() == id)
-				return e;
-		return null;
-	}
-
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
 		List<T> list = new ArrayList<>();
 		for (Entity e : field_72996_f)
@@ -237,10 +212,6 @@ public abstract class World implements IBlockAccess {
 			}
 		}
 		return best;
-	}
-
-	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		return func_184137_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance, false);
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
@@ -296,22 +267,11 @@ public abstract class World implements IBlockAccess {
 		return biome != null ? biome : field_73011_w.func_177499_m().func_180631_a(pos);
 	}
 
-	/** Stand-in: one biome for this whole world, instead of its provider's. */
-	public void setBiome(net.minecraft.world.biome.Biome biome) {
-		this.biome = biome;
-	}
-
 	// ---- effects (nothing is drawn or played)
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xs, double ys, double zs, int... params) {
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	// ---- ticking

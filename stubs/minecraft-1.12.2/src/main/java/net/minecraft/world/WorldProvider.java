@@ -38,8 +38,4 @@ public class WorldProvider {
 	public int getDimension() {
 		return dimensionId;
 	}
-
-	public boolean func_76569_d() {
-		return dimensionId == 0;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class DimensionManager {
 	private static final Map<Integer, DimensionType> dimensions = new TreeMap<>(Map.of(0, DimensionType.field_186068_a, -1, DimensionType.field_186069_b, 1, DimensionType.field_186070_c));
@@ -16,27 +15,15 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static DimensionType getProviderType(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new RuntimeException(String.format("Could not get provider type for dimension %d, does not exist", dim));
 		return dimensions.get(dim);
 	}
 
-	public static Integer[] getStaticDimensionIDs() {
-		return dimensions.keySet().toArray(new Integer[0]);
-	}
-
 	public static WorldProvider createProviderFor(int dim) {
 		WorldProvider provider = getProviderType(dim).func_186070_d();
 		provider.setDimension(dim);
 		return provider;
-	}
-
-	public static net.minecraft.world.WorldServer getWorld(int id) {
-		return FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(id);
 	}
 }

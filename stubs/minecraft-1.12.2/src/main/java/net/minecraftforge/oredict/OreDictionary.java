@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -34,38 +32,6 @@ public class OreDictionary {
 
 	public static NonNullList<ItemStack> getOres(String name, boolean alwaysCreateEntry) {
 		return alwaysCreateEntry || ores.containsKey(name) ? getOres(name) : NonNullList.func_191196_a();
-	}
-
-	public static boolean doesOreNameExist(String name) {
-		return ores.containsKey(name);
-	}
-
-	public static String[] getOreNames() {
-		return ores.keySet().toArray(new String[0]);
-	}
-
-	public static int getOreID(String name) {
-		getOres(name);
-		return new ArrayList<>(ores.keySet()).indexOf(name);
-	}
-
-	public static String getOreName(int id) {
-		List<String> names = new ArrayList<>(ores.keySet());
-		return id >= 0 && id < names.size() ? names.get(id) : "Unknown";
-	}
-
-	public static int[] getOreIDs(ItemStack stack) {
-		List<Integer> ids = new ArrayList<>();
-		int i = 0;
-		for (NonNullList<ItemStack> list : ores.values()) {
-			for (ItemStack target : list)
-				if (itemMatches(target, stack, false)) {
-					ids.add(i);
-					break;
-				}
-			i++;
-		}
-		return ids.stream().mapToInt(Integer::intValue).toArray();
 	}
 
 	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
@@ -24,10 +23,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValuesCollection();
-
-	default List<V> getValues() {
-		return new java.util.ArrayList<>(getValuesCollection());
-	}
 
 	Class<V> getRegistrySuperType();
 }

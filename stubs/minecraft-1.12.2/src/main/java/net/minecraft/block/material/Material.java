@@ -17,7 +17,6 @@ public class Material {
 	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
 	public static final Material field_151588_w = new Material(MapColor.field_151657_g);
-	public static final Material field_151597_y = new Material(MapColor.field_151660_b).solid(false).replaceable();
 	public static final Material field_151569_G = new Material(MapColor.field_151660_b).solid(false);
 	public static final Material field_151567_E = new Material(MapColor.field_151660_b).solid(false);
 	private final MapColor color;
@@ -42,20 +41,8 @@ public class Material {
 		return this;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
-	}
-
-	public boolean func_76230_c() {
-		return solid;
 	}
 
 	public MapColor func_151565_r() {

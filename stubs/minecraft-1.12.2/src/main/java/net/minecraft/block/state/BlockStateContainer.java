@@ -3,12 +3,10 @@ package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -24,31 +22,11 @@ public class BlockStateContainer {
 		this.properties = ImmutableList.copyOf(properties);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public IBlockState func_177621_b() {
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> p : properties)
 			values.put(p, p.func_177700_c().iterator().next());
 		return state(values);
-	}
-
-	public ImmutableList<IBlockState> func_177619_a() {
-		List<IBlockState> all = new ArrayList<>(List.of(func_177621_b()));
-		for (IProperty<?> p : properties) {
-			List<IBlockState> next = new ArrayList<>();
-			for (IBlockState s : all)
-				for (Comparable<?> v : p.func_177700_c())
-					next.add(((StateImplementation) s).with(p, v));
-			all = next;
-		}
-		return ImmutableList.copyOf(all);
 	}
 
 	private StateImplementation state(Map<IProperty<?>, Comparable<?>> values) {

@@ -6,9 +6,6 @@ import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 
 public interface IBlockState {
 	Collection<IProperty<?>> func_177227_a();
@@ -29,17 +26,5 @@ public interface IBlockState {
 
 	default boolean func_185914_p() {
 		return func_177230_c().func_149662_c(this);
-	}
-
-	default boolean func_185917_h() {
-		return func_177230_c().func_149686_d(this);
-	}
-
-	default float func_185887_b(World world, BlockPos pos) {
-		return func_177230_c().func_176195_g(this, world, pos);
-	}
-
-	default IBlockState func_185899_b(IBlockAccess world, BlockPos pos) {
-		return func_177230_c().func_176221_a(this, world, pos);
 	}
 }

@@ -6,17 +6,12 @@ import java.util.List;
 
 /** Draws nothing; keeps each drawn string so a screen or overlay can be checked. */
 public class FontRenderer {
-	public int field_78288_b = 9;
 	/** Stand-in record of the text drawn, in order. */
 	public final List<String> drawn = new ArrayList<>();
 
 	public int func_78276_b(String text, int x, int y, int color) {
 		drawn.add(text);
 		return x + func_78256_a(text);
-	}
-
-	public int func_175063_a(String text, float x, float y, int color) {
-		return func_78276_b(text, (int) x, (int) y, color);
 	}
 
 	public int func_78256_a(String text) {

@@ -4,7 +4,7 @@ package net.minecraft.client.gui;
 public class GuiButton {
 	public int field_146120_f, field_146121_g, field_146128_h, field_146129_i, field_146127_k;
 	public String field_146126_j;
-	public boolean field_146124_l = true, field_146125_m = true;
+	public boolean field_146125_m = true;
 
 	public GuiButton(int id, int x, int y, String text) {
 		this(id, x, y, 200, 20, text);
@@ -17,10 +17,5 @@ public class GuiButton {
 		this.field_146120_f = width;
 		this.field_146121_g = height;
 		this.field_146126_j = text;
-	}
-
-	/** True if the button is enabled, visible and under the mouse. */
-	public boolean func_146116_c(net.minecraft.client.Minecraft mc, int mouseX, int mouseY) {
-		return field_146124_l && field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
 	}
 }

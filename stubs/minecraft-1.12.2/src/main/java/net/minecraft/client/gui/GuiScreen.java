@@ -27,31 +27,10 @@ public class GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	}
 
-	/** A left click: the button under the mouse, if any, is pressed. */
-	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
-		if (mouseButton == 0)
-			for (GuiButton b : new ArrayList<>(field_146292_n))
-				if (b.func_146116_c(field_146297_k, mouseX, mouseY))
-					func_146284_a(b);
-	}
-
 	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 
-	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-	}
-
-	public void func_73876_c() {
-	}
-
 	public void func_146281_b() {
-	}
-
-	public boolean func_73868_f() {
-		return true;
-	}
-
-	public void func_146276_q_() {
 	}
 
 	public List<GuiButton> buttons() {

@@ -7,9 +7,8 @@ import java.util.List;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i, field_78806_j = true;
+	public boolean field_78809_i;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
-	public List<ModelRenderer> field_78805_m;
 
 	public ModelRenderer(ModelBase model) {
 	}
@@ -30,12 +29,6 @@ public class ModelRenderer {
 	public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) {
 		field_78804_l.add(new ModelBox(this, 0, 0, x, y, z, w, h, d, 0.0F, field_78809_i));
 		return this;
-	}
-
-	public void func_78792_a(ModelRenderer child) {
-		if (field_78805_m == null)
-			field_78805_m = new ArrayList<>();
-		field_78805_m.add(child);
 	}
 
 	public void func_78785_a(float scale) {

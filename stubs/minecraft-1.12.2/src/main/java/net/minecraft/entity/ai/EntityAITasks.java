@@ -21,8 +21,4 @@ public class EntityAITasks {
 	public void func_75776_a(int priority, EntityAIBase task) {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
-
-	public void func_85156_a(EntityAIBase task) {
-		field_75782_a.removeIf(e -> e.field_75733_a == task);
-	}
 }

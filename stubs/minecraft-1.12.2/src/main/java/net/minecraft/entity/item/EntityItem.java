@@ -24,20 +24,8 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		item = stack;
-	}
-
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public void func_174869_p() {
-		pickupDelay = 0;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 
 	public void func_70071_h_() {

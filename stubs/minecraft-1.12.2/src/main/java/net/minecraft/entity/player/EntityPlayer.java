@@ -20,8 +20,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
 	public Container field_71070_bA;
-	public int field_71068_ca, field_71067_cb;
-	public float field_71106_cc;
+	public int field_71068_ca;
 	private final String name;
 	/** Stand-in record of every chat and status line sent to this player, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
@@ -43,20 +42,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return name;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public net.minecraft.util.FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
-	}
-
-	public boolean func_175149_v() {
-		return false;
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
@@ -97,20 +88,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
 		return func_70099_a(stack, func_70047_e() - 0.3F);
-	}
-
-	public void func_82242_a(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
-	public void func_71023_q(int amount) {
-		field_71067_cb += amount;
 	}
 
 	public void func_71053_j() {

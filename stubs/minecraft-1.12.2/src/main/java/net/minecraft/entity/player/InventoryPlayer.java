@@ -27,10 +27,6 @@ public class InventoryPlayer implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
 	private NonNullList<ItemStack> listFor(int[] index) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index[0] < list.size())

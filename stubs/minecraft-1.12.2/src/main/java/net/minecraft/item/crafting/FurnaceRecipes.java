@@ -43,8 +43,4 @@ public class FurnaceRecipes {
 				return e.getValue();
 		return 0;
 	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
 }

@@ -19,13 +19,6 @@ public class PlayerList {
 		return playerEntityList;
 	}
 
-	public EntityPlayerMP func_152612_a(String name) {
-		for (EntityPlayerMP p : playerEntityList)
-			if (p.func_70005_c_().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	public void func_148539_a(ITextComponent component) {
 		for (EntityPlayerMP p : playerEntityList)
 			p.func_145747_a(component);
@@ -35,9 +28,5 @@ public class PlayerList {
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, net.minecraftforge.common.util.ITeleporter teleporter) {
 		player.changeDimension(dimension);
 		teleporter.placeEntity(player.field_70170_p, player, player.field_70177_z);
-	}
-
-	public int func_72394_k() {
-		return playerEntityList.size();
 	}
 }

@@ -13,19 +13,11 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.get(name);
 	}
 
-	public void func_82595_a(K key, V value) {
-		registryObjects.put(key, value);
-	}
-
 	public K func_177774_c(V value) {
 		for (Map.Entry<K, V> e : registryObjects.entrySet())
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	public boolean func_148741_d(K key) {
-		return func_82594_a(key) != null;
 	}
 
 	public Set<K> func_148742_b() {

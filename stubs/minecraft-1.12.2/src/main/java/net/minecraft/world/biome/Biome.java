@@ -73,23 +73,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public String func_185359_l() {
-		return properties.name;
-	}
-
-	public float func_185353_n() {
-		return properties.temperature;
-	}
-
-	public float func_76727_i() {
-		return properties.rainfall;
-	}
-
 	public static class BiomeProperties {
 		final String name;
 		float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
 		int waterColor = 16777215;
-		boolean enableSnow, enableRain = true;
 
 		public BiomeProperties(String name) {
 			this.name = name;
@@ -117,16 +104,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public BiomeProperties func_185402_a(int c) {
 			waterColor = c;
-			return this;
-		}
-
-		public BiomeProperties func_185411_b() {
-			enableSnow = true;
-			return this;
-		}
-
-		public BiomeProperties func_185396_a() {
-			enableRain = false;
 			return this;
 		}
 	}

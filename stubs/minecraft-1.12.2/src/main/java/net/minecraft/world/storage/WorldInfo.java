@@ -7,7 +7,7 @@ public class WorldInfo {
 	private long seed = 0, totalTime, worldTime;
 	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 	private boolean raining, thundering;
-	private int spawnX, spawnY = 64, spawnZ;
+	private int spawnX, spawnZ;
 
 	public long func_76063_b() {
 		return seed;
@@ -15,10 +15,6 @@ public class WorldInfo {
 
 	public EnumDifficulty func_176130_y() {
 		return difficulty;
-	}
-
-	public void func_176144_a(EnumDifficulty d) {
-		difficulty = d;
 	}
 
 	public long func_82573_f() {
@@ -41,27 +37,7 @@ public class WorldInfo {
 		return raining;
 	}
 
-	public void func_76084_b(boolean b) {
-		raining = b;
-	}
-
 	public boolean func_76061_m() {
 		return thundering;
-	}
-
-	public void func_76069_a(boolean b) {
-		thundering = b;
-	}
-
-	public int func_76079_c() {
-		return spawnX;
-	}
-
-	public int func_76075_d() {
-		return spawnY;
-	}
-
-	public int func_76074_e() {
-		return spawnZ;
 	}
 }

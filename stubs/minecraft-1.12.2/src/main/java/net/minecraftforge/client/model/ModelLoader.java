@@ -15,8 +15,4 @@ public class ModelLoader {
 			throw new IllegalArgumentException("Item must not be null and must have a registry name: " + model);
 		customModels.put(item.getRegistryName() + "@" + metadata, model);
 	}
-
-	public static ModelResourceLocation getModel(Item item, int metadata) {
-		return customModels.get(item.getRegistryName() + "@" + metadata);
-	}
 }

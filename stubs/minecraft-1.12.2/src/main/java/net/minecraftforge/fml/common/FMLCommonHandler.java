@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -13,14 +12,5 @@ public class FMLCommonHandler {
 
 	public MinecraftServer getMinecraftServerInstance() {
 		return Loader.instance() == null ? null : Loader.instance().server();
-	}
-
-	/** The stand-in is one program holding both the client classes and the server. */
-	public Side getSide() {
-		return Side.CLIENT;
-	}
-
-	public Side getEffectiveSide() {
-		return Side.SERVER;
 	}
 }

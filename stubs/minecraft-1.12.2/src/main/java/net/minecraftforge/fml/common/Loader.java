@@ -62,10 +62,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public static boolean isModLoaded(String modname) {
-		return instance != null && modname.equals(instance.modId);
-	}
-
 	public static synchronized Loader startup() {
 		if (instance == null) {
 			Loader loader = new Loader();

@@ -12,14 +12,6 @@ public class RangedAttribute implements IAttribute {
 		this.maximumValue = maximumValue;
 	}
 
-	public RangedAttribute func_111117_a(String description) {
-		return this;
-	}
-
-	public RangedAttribute func_111112_a(boolean watch) {
-		return this;
-	}
-
 	public String func_111108_a() {
 		return name;
 	}

@@ -31,16 +31,8 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.SERVER, Loader.instance().player());
 	}
 
-	public void sendTo(IMessage message, EntityPlayerMP player) {
-		deliver(message, Side.CLIENT, player);
-	}
-
 	public void sendToAll(IMessage message) {
 		deliver(message, Side.CLIENT, Loader.instance().player());
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId) {
-		sendToAll(message);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
