@@ -3,6 +3,7 @@ package net.mcreator.raolcraft.entity;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.item.ItemPrimalberry;
 import net.mcreator.raolcraft.procedure.ProcedureFloramobimmunity;
+import net.mcreator.raolcraft.procedure.ProcedureTreegiantMobDies;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -184,6 +185,17 @@ public class EntityTreegiant extends ElementsRaolCraft.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureFloramobimmunity.executeProcedure($_dependencies);
 			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", (int) this.field_70165_t);
+			$_dependencies.put("y", (int) this.field_70163_u);
+			$_dependencies.put("z", (int) this.field_70161_v);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureTreegiantMobDies.executeProcedure($_dependencies);
 		}
 
 		/**
