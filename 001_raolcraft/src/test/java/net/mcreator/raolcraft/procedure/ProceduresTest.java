@@ -167,6 +167,7 @@ class ProceduresTest {
 	void craftingTheDarknessPickaxeGrantsItsAdvancement() {
 		ItemDarknesspickaxe.block.func_77622_d(new ItemStack(ItemDarknesspickaxe.block), world, player);
 		assertTrue(advanced("darknesspickaxemade"));
+		assertNull(loader.server().func_191949_aK().func_192778_a(new ResourceLocation("raolcraft:darknesspickaxe")));
 	}
 
 	@Test

@@ -213,6 +213,7 @@ class ProceduresTest {
 		ServerPlayerEntity p = player(0, 100, 0, ItemStack.field_190927_a);
 		DarknesspickaxeItem.block.func_77622_d(new ItemStack(DarknesspickaxeItem.block), WORLD, p);
 		assertTrue(done(p, "raolcraft:darknesspickaxemade"));
+		assertNull(LOADER.server().func_191949_aK().func_192778_a(new ResourceLocation("raolcraft:darknesspickaxe")));
 	}
 
 	/** Each Mana wand's right click casts its spell on the user for Mana; without Mana it only says so. */

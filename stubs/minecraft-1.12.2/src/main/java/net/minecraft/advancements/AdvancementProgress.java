@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdvancementProgress {
-	private final List<String> remaining = new ArrayList<>(List.of("done"));
+	private final List<String> remaining;
+
+	AdvancementProgress(Advancement advancement) {
+		this.remaining = new ArrayList<>(advancement.getCriteria());
+	}
 
 	public boolean func_192105_a() {
 		return remaining.isEmpty();
