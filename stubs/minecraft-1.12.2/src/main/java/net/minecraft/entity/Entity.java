@@ -212,6 +212,22 @@ public abstract class Entity {
 		if (field_70163_u < -64.0D)
 			func_70106_y();
 		field_70173_aa++;
+		func_145775_I();
+	}
+
+	/**
+	 * doBlockCollisions: every block the entity's box is inside is told so. The game does it at the end of
+	 * each move (a player's move packet on the server); the stand-in, which moves nothing, does it every tick.
+	 */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a + 0.001D); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001D); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b + 0.001D); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001D); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c + 0.001D); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001D); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					net.minecraft.block.state.IBlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+				}
 	}
 
 	/** Moves the entity to another dimension's world of the server. */

@@ -109,6 +109,23 @@ public abstract class Entity {
 		++field_70173_aa;
 		if (fire > 0 && --fire % 20 == 0)
 			func_70097_a(DamageSource.field_76370_b, 1);
+		func_145775_I();
+	}
+
+	/**
+	 * doBlockCollisions: every block the entity's box (its type's size) is inside is told so. The game does it
+	 * at the end of each move (a player's move packet on the server); the stand-in, which moves nothing, does it
+	 * every tick.
+	 */
+	protected void func_145775_I() {
+		double w = type == null ? 0 : type.func_220333_h() / 2.0D, h = type == null ? 0 : type.func_220334_j();
+		for (int x = MathHelper.func_76128_c(field_70165_t - w + 0.001D); x <= MathHelper.func_76128_c(field_70165_t + w - 0.001D); x++)
+			for (int y = MathHelper.func_76128_c(field_70163_u + 0.001D); y <= MathHelper.func_76128_c(field_70163_u + h - 0.001D); y++)
+				for (int z = MathHelper.func_76128_c(field_70161_v - w + 0.001D); z <= MathHelper.func_76128_c(field_70161_v + w - 0.001D); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					net.minecraft.block.BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
