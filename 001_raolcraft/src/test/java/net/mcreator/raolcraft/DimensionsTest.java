@@ -59,34 +59,46 @@ class DimensionsTest {
 				assertSame(portal, overworld.func_180495_p(new BlockPos(x + i, y, 0)).func_177230_c(), name);
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 
+		// the player steps in: the portal has no collision box and is no opaque full cube
 		BlockPos inside = new BlockPos(x + 1, 65, 0);
+		assertNull(portal.func_180646_a(portal.func_176223_P(), overworld, inside));
+		assertFalse(portal.func_149662_c(portal.func_176223_P()) || portal.func_149686_d(portal.func_176223_P()));
 		player.field_71088_bW = 0;
-		portal.func_180634_a(overworld, inside, overworld.func_180495_p(inside), player);
+		player.func_70107_b(x + 1.5, 65, 0.5);
+		overworld.func_72835_b();
 		WorldServer there = loader.world(dim);
 		assertEquals(dim, player.field_71093_bK);
 		assertSame(there, player.field_70170_p);
 		assertTrue(there.field_72996_f.contains(player) && !overworld.field_72996_f.contains(player));
 		assertSame(element, there.field_73011_w.getClass().getDeclaringClass());
-		// arriving inside a portal does not send the player straight back
-		portal.func_180634_a(there, inside, portal.func_176223_P(), player);
+		frame(there, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("raolcraft", frameBlock)), x, 20, true);
+		use(igniter, player, there, x, 20);
+		// arriving inside a portal does not send the player straight back; stepping out and in again does
+		player.func_70107_b(x + 1.5, 65, 20.5);
+		there.func_72835_b();
 		assertEquals(dim, player.field_71093_bK);
-		player.field_71088_bW = 0;
-		portal.func_180634_a(there, inside, portal.func_176223_P(), player);
+		player.func_70107_b(x + 1.5, 70, 30.5);
+		for (int t = 0; t < 10; t++)
+			there.func_72835_b();
+		player.func_70107_b(x + 1.5, 65, 20.5);
+		there.func_72835_b();
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
 	}
 
 	@Test
-	void anOpenFrameOrAnotherBlocksFrameStaysUnlit() {
+	void aLoneBlockAnOpenFrameOrAnotherBlocksFrameStaysUnlit() {
 		Loader loader = Loader.startup();
 		BlockCustomPortal portal = WorldFloradimension.portal;
 		Item igniter = ItemFloradimension.block;
 		WorldServer overworld = loader.world(0);
+		overworld.func_175656_a(new BlockPos(301, 64, 20), BlockFlorajunglebark.block.func_176223_P());
+		use(igniter, loader.player(), overworld, 300, 20);
 		frame(overworld, BlockFlorajunglebark.block, 300, 40, false);
 		use(igniter, loader.player(), overworld, 300, 40);
 		frame(overworld, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("raolcraft", "hauntbricks")), 300, 60, true);
 		use(igniter, loader.player(), overworld, 300, 60);
-		for (int z : new int[]{40, 60})
+		for (int z : new int[]{20, 40, 60})
 			assertNotSame(portal, overworld.func_180495_p(new BlockPos(301, 65, z)).func_177230_c());
 	}
 }

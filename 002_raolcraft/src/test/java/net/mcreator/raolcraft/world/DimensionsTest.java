@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.raolcraft.world.dimension.CeruleandimensionDimension;
-import net.mcreator.raolcraft.world.dimension.EarthdimensionDimension;
+import net.mcreator.raolcraft.block.HauntbricksBlock;
+import net.mcreator.raolcraft.block.InfernobricksBlock;
+import net.mcreator.raolcraft.item.FloradimensionItem;
+import net.mcreator.raolcraft.item.HotnetherItem;
 import net.mcreator.raolcraft.world.dimension.HotnetherDimension;
-import net.mcreator.raolcraft.world.dimension.SpectraldimensionDimension;
-import net.mcreator.raolcraft.world.dimension.WaterdimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,47 +19,81 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionsTest {
+	/** A frame of the block, 4 wide and 5 high along x at (x, 64, z), its inside 2 by 3. */
+	static void frame(ServerWorld world, Block block, int x, int z) {
+		for (int i = 0; i < 4; i++) {
+			world.func_175656_a(new BlockPos(x + i, 64, z), block.func_176223_P());
+			world.func_175656_a(new BlockPos(x + i, 68, z), block.func_176223_P());
+		}
+		for (int y = 65; y < 68; y++) {
+			world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+			world.func_175656_a(new BlockPos(x + 3, y, z), block.func_176223_P());
+		}
+	}
+
+	/** The player right-clicks the top of the block at pos with a new igniter. */
+	static ItemStack use(Item igniter, ServerPlayerEntity player, BlockPos pos) {
+		ItemStack stack = new ItemStack(igniter);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		igniter.func_195939_a(ItemUseContext.on(player, Hand.MAIN_HAND, pos, Direction.UP));
+		return stack;
+	}
+
 	@Test
-	void aPlayerEnteringALitPortalIsMovedToItsDimensionAndBack() {
+	void aPlayerSteppingIntoALitPortalIsMovedToItsDimensionAndBack() {
 		ModLoader loader = ModLoader.startup();
 		ServerWorld overworld = loader.world(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = loader.player();
-		BlockPos pos = new BlockPos(7, 65, 7);
-		HotnetherDimension.portal.portalSpawn(overworld, pos);
-		assertSame(HotnetherDimension.portal, overworld.func_180495_p(pos).func_177230_c());
-		overworld.func_180495_p(pos).func_177230_c().func_196262_a(overworld.func_180495_p(pos), overworld, pos, player);
+		frame(overworld, InfernobricksBlock.block, 7, 7);
+		use(HotnetherItem.block, player, new BlockPos(8, 64, 7));
+		player.func_70107_b(8.5, 65, 7.5);
+		overworld.tick();
 		ServerWorld hotnether = loader.world(HotnetherDimension.type);
 		assertSame(hotnether, player.field_70170_p);
 		assertSame(HotnetherDimension.type, player.field_71093_bK);
 		assertTrue(hotnether.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		HotnetherDimension.portal.func_196262_a(HotnetherDimension.portal.func_176223_P(), hotnether, pos, player);
-		assertSame(overworld, player.field_70170_p, "the same portal on the other side leads home");
+		frame(hotnether, InfernobricksBlock.block, 20, 7);
+		use(HotnetherItem.block, player, new BlockPos(21, 64, 7));
+		player.func_70107_b(21.5, 65, 7.5);
+		hotnether.tick();
+		assertSame(overworld, player.field_70170_p, "a portal on the other side leads home");
+		assertTrue(overworld.getEntities().contains(player) && !hotnether.getEntities().contains(player));
 	}
 
 	@Test
-	void eachIgniterLightsItsPortalBesideTheFaceItIsUsedOn() {
+	void anIgniterOnALoneBlockOrInAnotherBlocksFrameLightsNothing() {
+		ModLoader loader = ModLoader.startup();
+		ServerWorld overworld = loader.world(DimensionType.field_223227_a_);
+		overworld.func_175656_a(new BlockPos(40, 64, 50), Blocks.field_150346_d.func_176223_P());
+		use(FloradimensionItem.block, loader.player(), new BlockPos(40, 64, 50));
+		frame(overworld, HauntbricksBlock.block, 50, 50);
+		use(FloradimensionItem.block, loader.player(), new BlockPos(51, 64, 50));
+		for (BlockPos pos : new BlockPos[]{new BlockPos(40, 65, 50), new BlockPos(51, 65, 50)})
+			assertTrue(overworld.func_175623_d(pos), pos.toString());
+	}
+
+	@Test
+	void eachIgniterFillsAFrameOfItsDimensionsBlock() {
 		ModLoader loader = ModLoader.startup();
 		ServerWorld overworld = loader.world(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = loader.player();
-		Block[] portals = { CeruleandimensionDimension.portal, EarthdimensionDimension.portal, SpectraldimensionDimension.portal, WaterdimensionDimension.portal };
-		String[] igniters = { "ceruleandimension", "earthdimension", "spectraldimension", "waterdimension" };
+		String[][] igniters = { { "ceruleandimension", "cloudstonebricks" }, { "earthdimension", "clodustone" }, { "floradimension", "florajunglebark" },
+				{ "hotnether", "infernobricks" }, { "icedimension", "frozenbricks" }, { "originalworld", "lightdarkbricks" },
+				{ "spectraldimension", "hauntbricks" }, { "waterdimension", "waterbricks" } };
 		for (int i = 0; i < igniters.length; i++) {
-			Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("raolcraft", igniters[i]));
-			assertNotNull(igniter, igniters[i]);
-			ItemStack stack = new ItemStack(igniter);
-			player.func_184611_a(Hand.MAIN_HAND, stack);
-			BlockPos ground = new BlockPos(20 + 2 * i, 64, 30);
-			overworld.func_175656_a(ground, Blocks.field_150343_Z.func_176223_P());
-			igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(20 + 2 * i, 65, 30), Direction.UP, ground, false)));
-			assertSame(portals[i], overworld.func_180495_p(ground.func_177984_a()).func_177230_c(), igniters[i]);
+			Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("raolcraft", igniters[i][0]));
+			Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("raolcraft", igniters[i][0] + "_portal"));
+			frame(overworld, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("raolcraft", igniters[i][1])), 20 + 10 * i, 30);
+			ItemStack stack = use(igniter, player, new BlockPos(21 + 10 * i, 64, 30));
+			for (int x = 21; x <= 22; x++)
+				for (int y = 65; y <= 67; y++)
+					assertSame(portal, overworld.func_180495_p(new BlockPos(x + 10 * i, y, 30)).func_177230_c(), igniters[i][0]);
 			assertEquals(1, stack.func_77952_i(), "one use spent");
 		}
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);

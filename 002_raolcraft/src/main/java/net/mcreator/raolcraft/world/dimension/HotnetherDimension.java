@@ -3,6 +3,8 @@ package net.mcreator.raolcraft.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.block.InfernobricksBlock;
+import net.mcreator.raolcraft.item.HotnetherItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
@@ -46,7 +48,8 @@ public class HotnetherDimension extends RaolcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock(() -> type).setRegistryName("hotnether_portal"));
+		elements.blocks.add(() -> new CustomPortalBlock(() -> InfernobricksBlock.block, () -> type).setRegistryName("hotnether_portal"));
+		elements.items.add(() -> new HotnetherItem().setRegistryName("hotnether"));
 	}
 
 	public static class CustomModDimension extends ModDimension {

@@ -3,6 +3,8 @@ package net.mcreator.raolcraft.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.block.FrozenbricksBlock;
+import net.mcreator.raolcraft.item.IcedimensionItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
@@ -46,7 +48,8 @@ public class IcedimensionDimension extends RaolcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock(() -> type).setRegistryName("icedimension_portal"));
+		elements.blocks.add(() -> new CustomPortalBlock(() -> FrozenbricksBlock.block, () -> type).setRegistryName("icedimension_portal"));
+		elements.items.add(() -> new IcedimensionItem().setRegistryName("icedimension"));
 	}
 
 	public static class CustomModDimension extends ModDimension {

@@ -3,6 +3,7 @@ package net.mcreator.raolcraft.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.block.LightdarkbricksBlock;
 import net.mcreator.raolcraft.item.OriginalworldItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -47,7 +48,7 @@ public class OriginalworldDimension extends RaolcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock(() -> type).setRegistryName("originalworld_portal"));
+		elements.blocks.add(() -> new CustomPortalBlock(() -> LightdarkbricksBlock.block, () -> type).setRegistryName("originalworld_portal"));
 		elements.items.add(() -> new OriginalworldItem().setRegistryName("originalworld"));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.raolcraft.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.block.HauntbricksBlock;
 import net.mcreator.raolcraft.item.SpectraldimensionItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -47,7 +48,7 @@ public class SpectraldimensionDimension extends RaolcraftModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock(() -> type).setRegistryName("spectraldimension_portal"));
+		elements.blocks.add(() -> new CustomPortalBlock(() -> HauntbricksBlock.block, () -> type).setRegistryName("spectraldimension_portal"));
 		// The igniter item is no element of its own, so it is registered here under its holder's name.
 		elements.items.add(() -> new SpectraldimensionItem().setRegistryName("spectraldimension"));
 	}
