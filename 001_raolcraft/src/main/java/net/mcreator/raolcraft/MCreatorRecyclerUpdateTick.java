@@ -112,8 +112,6 @@ public class MCreatorRecyclerUpdateTick extends ElementsRaolCraft.ModElement {
 				}
 			}
 		}
-		// This reads "isfuelburning" as true and then as not true, so the whole condition is
-		// always false and the block below never runs.
 		if (((new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -132,15 +130,7 @@ public class MCreatorRecyclerUpdateTick extends ElementsRaolCraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 62)
-				&& (!(new Object() {
-					public boolean getValue(BlockPos pos) {
-						TileEntity tileEntity = world.func_175625_s(pos);
-						if (tileEntity != null)
-							return tileEntity.getTileData().func_74767_n("isfuelburning");
-						return false;
-					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)))))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 62))) {
 			if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -183,7 +173,7 @@ public class MCreatorRecyclerUpdateTick extends ElementsRaolCraft.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv)
-								.func_70299_a((int) (0),
+								.func_70299_a((int) (2),
 										new ItemStack(Items.field_191525_da,
 												(int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {

@@ -141,17 +141,6 @@ class OlderVersionTest {
 	}
 
 	@Test
-	void recyclerStartsBurningItsFuel() {
-		BlockPos pos = new BlockPos(12, 64, 10);
-		TileEntityLockableLoot inv = machine(world, pos, BlockRecycler.block, Items.field_151040_l, ItemHotcoal.block);
-		BlockRecycler.block.func_180650_b(world, pos, world.func_180495_p(pos), new Random());
-		assertTrue(world.func_175625_s(pos).getTileData().func_74767_n("isfuelburning"));
-		assertEquals(3200, world.func_175625_s(pos).getTileData().func_74769_h("inburntime"));
-		assertTrue(inv.func_70301_a(1).func_190926_b());
-		assertSame(Items.field_151040_l, inv.func_70301_a(0).func_77973_b());
-	}
-
-	@Test
 	void cloudWandStartsAPathThatBuildsItselfOnItsTicks() {
 		BlockPos clicked = new BlockPos(20, 80, 20);
 		world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());

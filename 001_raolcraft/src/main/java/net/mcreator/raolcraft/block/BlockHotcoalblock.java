@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This block is also used as furnace fuel by BlockHotcoalblockfuel.
+ * This block is also used as furnace fuel by FuelHotcoalblockfuel.
  */
 @ElementsRaolCraft.ModElement.Tag
 public class BlockHotcoalblock extends ElementsRaolCraft.ModElement {

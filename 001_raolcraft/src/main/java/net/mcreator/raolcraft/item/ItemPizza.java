@@ -33,11 +33,11 @@ public class ItemPizza extends ElementsRaolCraft.ModElement {
 	}
 
 	/**
-	 * Food worth 4 hunger with saturation modifier 0.3, not wolf food, stacking to 64.
+	 * Food worth 8 hunger with saturation modifier 0.8, not wolf food, stacking to 64.
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(4, 0.3f, false);
+			super(8, 0.8f, false);
 			func_77655_b("pizza");
 			setRegistryName("pizza");
 			func_77637_a(TabRaolitems.tab);

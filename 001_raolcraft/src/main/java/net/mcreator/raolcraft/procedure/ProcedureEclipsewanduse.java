@@ -56,9 +56,9 @@ public class ProcedureEclipsewanduse extends ElementsRaolCraft.ModElement {
 		}.check()))) {
 			if (((entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRoyalmana.block, (int) (1))))) {
-				// Continues only when func_72935_r returns false; otherwise the else branch shows
-				// its message instead.
-				if ((!world.func_72935_r())) {
+				// Continues only by day (func_72935_r); by night the else branch shows its message
+				// instead.
+				if ((world.func_72935_r())) {
 					// SunEclipsetick must be exactly 0 for a new eclipse to start, so a running
 					// countdown blocks repeat use.
 					if (((RaolCraftVariables.MapVariables.get(world).SunEclipsetick) == 0.0)) {

@@ -85,10 +85,9 @@ public class ProcedureSpiritemperorai extends ElementsRaolCraft.ModElement {
             RaolCraftVariables.SpiritEmperorAIsummoncount = (double) 0;
         }
         if (!RaolCraftVariables.SpiritEmperorAIsummon) {
-            // chance2 is a double in the range [0, 50). Because it is continuous, the == 10 and ==
-            // 40 checks below almost never match. The bands that actually take effect are <= 10,
-            // 20 to 40, and > 40. The gap from 10 to 20 does nothing.
-            chance2 = Math.random() * 50;
+            // chance2 is a whole number from 0 to 50. The bands are <= 10 (10 also runs the == 10
+            // branch), 20 to 39, exactly 40, and > 40. The gap from 11 to 19 does nothing.
+            chance2 = Math.round(Math.random() * 50);
             RaolCraftVariables.SpiritEmperorAIsummon = (boolean) true;
         }
         // The nested checks are cumulative. Vex needs 5 >= r*10, which is about 60%. The spirit
@@ -183,8 +182,7 @@ public class ProcedureSpiritemperorai extends ElementsRaolCraft.ModElement {
                 world.func_72838_d(entityToSpawn);
             }
         }
-        // Reached only when the roll lands exactly on 40.0. It summons three spirit types and
-        // drops an eye.
+        // Reached only when the roll is 40. It summons three spirit types and drops an eye.
         if (chance2 == 40) {
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
                     (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

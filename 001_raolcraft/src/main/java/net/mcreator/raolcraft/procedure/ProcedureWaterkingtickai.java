@@ -63,10 +63,8 @@ public class ProcedureWaterkingtickai extends ElementsRaolCraft.ModElement {
 		// Two separate rolls must both pass, so the chance per call is about 1 in 10 times 1 in
 		// 10, that is 1 in 100.
 		if (10.0 * Math.random() <= 1.0 && 10.0 * Math.random() <= 1.0) {
-			// The result is a real number in the range 0 up to but not including 5, so the
-			// equality tests against whole numbers below almost never match and the value 5 never
-			// matches.
-			SummonedMob = (double) ((Math.random()) * 5.0);
+			// The roll is rounded to a whole number from 0 to 5; 0 summons nothing.
+			SummonedMob = (double) (Math.round((Math.random()) * 5.0));
 			if (SummonedMob == Math.round(1.0f)) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVex(world);

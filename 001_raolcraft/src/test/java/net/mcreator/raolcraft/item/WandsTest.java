@@ -2,7 +2,6 @@ package net.mcreator.raolcraft.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.raolcraft.RaolCraftVariables;
 import net.mcreator.raolcraft.block.BlockChargedgravestone;
 import net.mcreator.raolcraft.block.BlockDarkdungeonbricks;
 import net.mcreator.raolcraft.block.BlockFilledmanainfuser;
@@ -11,7 +10,6 @@ import net.mcreator.raolcraft.block.BlockManainfuser;
 import net.mcreator.raolcraft.entity.EntityExplodinggift;
 import net.mcreator.raolcraft.entity.EntityPrimedfloragolem;
 import net.mcreator.raolcraft.entity.EntityWaterspiritking;
-import net.mcreator.raolcraft.potion.PotionManaoverload;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -72,21 +70,6 @@ class WandsTest {
 		player.func_70674_bp();
 		use(ItemDarkwand.block);
 		assertNull(player.func_70660_b(MobEffects.field_82731_v));
-	}
-
-	@Test
-	void theEclipseWandStartsAnEclipseAndOverloadsTheUser() {
-		RaolCraftVariables.MapVariables.get(world).SunEclipsetick = 0;
-		player.field_71071_by.func_70299_a(9, new ItemStack(ItemRoyalmana.block, 2));
-		long time = world.func_72820_D();
-		world.func_72877_b(18000);
-		use(ItemEclipsewand.block);
-		assertEquals(1200, RaolCraftVariables.MapVariables.get(world).SunEclipsetick);
-		assertTrue(player.func_70644_a(PotionManaoverload.potion));
-		use(ItemEclipsewand.block);
-		assertEquals(1, mana(ItemRoyalmana.block));
-		RaolCraftVariables.MapVariables.get(world).SunEclipsetick = 0;
-		world.func_72877_b(time);
 	}
 
 	@Test

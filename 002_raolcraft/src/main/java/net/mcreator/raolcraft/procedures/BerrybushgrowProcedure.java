@@ -7,6 +7,7 @@ import net.mcreator.raolcraft.block.Blackberrybushg0Block;
 import net.mcreator.raolcraft.block.Blackberrybushg1Block;
 import net.mcreator.raolcraft.block.Blackberrybushg2Block;
 import net.mcreator.raolcraft.block.BlackberrybushgrownBlock;
+import net.mcreator.raolcraft.block.Blueberrybushg0Block;
 import net.mcreator.raolcraft.block.Blueberrybushg1Block;
 import net.mcreator.raolcraft.block.Blueberrybushg3Block;
 import net.mcreator.raolcraft.block.Blueberrybushg4Block;
@@ -74,7 +75,7 @@ public class BerrybushgrowProcedure extends RaolcraftModElements.ModElement {
 		} else if ((Blueberrybushg1Block.block.func_176223_P().func_177230_c()) == (world
 				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blueberrybushg3Block.block.func_176223_P(), 3);
-		} else if ((Blackberrybushg0Block.block.func_176223_P().func_177230_c()) == (world
+		} else if ((Blueberrybushg0Block.block.func_176223_P().func_177230_c()) == (world
 				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blueberrybushg1Block.block.func_176223_P(), 3);
 		}

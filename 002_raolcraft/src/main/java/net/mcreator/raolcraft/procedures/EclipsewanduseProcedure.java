@@ -58,7 +58,7 @@ public class EclipsewanduseProcedure extends RaolcraftModElements.ModElement {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RoyalmanaItem.block, (int) (1)))) {
 				// func_201672_e gives the underlying World, since the day-time query is not
 				// available on IWorld itself.
-				if (!world.func_201672_e().func_72935_r()) {
+				if (world.func_201672_e().func_72935_r()) {
 					// Zero means no eclipse is running. Any other value rejects the cast without
 					// consuming mana.
 					if (((RaolcraftModVariables.MapVariables.get(world).SunEclipsetick) == 0)) {

@@ -150,7 +150,7 @@ public class LavafishingProcedure extends RaolcraftModElements.ModElement {
 				// Durability damage is raised by hand, with no break check here, so a stack can
 				// pass its maximum damage.
 				itemstack.func_196085_b(itemstack.func_77952_i() + 1);
-				if (RandomFishing == 0) {
+				if (RandomFishing == 10) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						// Loot appears at the fisher's feet, not at the pool, so it lands within
 						// reach.

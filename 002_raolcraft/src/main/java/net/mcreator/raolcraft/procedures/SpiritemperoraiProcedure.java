@@ -109,11 +109,10 @@ public class SpiritemperoraiProcedure extends RaolcraftModElements.ModElement {
 			RaolcraftModVariables.SpiritEmperorAIsummoncount = 0;
 		}
 		if (RaolcraftModVariables.SpiritEmperorAIsummon == false) {
-			// The value falls in [0, 50). The branches below split it: up to 10 gives the small
-			// summon chain, above 10 and under 20 gives nothing, 20 up to but not including 40
-			// gives a vex group, and above 40 gives a spirit. The two equality checks match only
-			// those exact doubles.
-			Random1 = Math.random() * 50;
+			// The value is a whole number from 0 to 50. The branches below split it: up to 10 gives
+			// the small summon chain, 11 to 19 gives nothing, 20 to 39 gives a vex group, 40 gives
+			// the three stronger spirits and above 40 gives a spirit.
+			Random1 = Math.round(Math.random() * 50);
 			RaolcraftModVariables.SpiritEmperorAIsummon = true;
 		}
 		// This also fires on every call without a roll, because Random1 is still 0. Each such call
@@ -159,8 +158,7 @@ public class SpiritemperoraiProcedure extends RaolcraftModElements.ModElement {
 				}
 			}
 		}
-		// Equality with a continuous random double; 10 also satisfies the "<= 10" branch above, so
-		// both would run.
+		// 10 also satisfies the "<= 10" branch above, so both run.
 		if (Random1 == 10) {
 			// The sound call takes a different form on each side of this check. Only the other
 			// side passes a BlockPos, truncated from x, y, z.
