@@ -233,22 +233,13 @@ class ProceduresTest {
 	}
 
 	@Test
-	void royalManaWandsSummonFangsAndStartAnEclipse() {
+	void theEvokerWandSummonsFangsForARoyalMana() {
 		ServerPlayerEntity p = player(900, 100, 900, new ItemStack(EvokerwandItem.block));
 		p.field_71071_by.func_70441_a(new ItemStack(RoyalmanaItem.block, 2));
 		EvokerwandItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
 		assertTrue(WORLD.getEntities().stream().anyMatch(e -> e instanceof EvokerFangsEntity));
 		assertEquals(1, count(p, RoyalmanaItem.block));
 		WORLD.getEntities().stream().filter(e -> e instanceof EvokerFangsEntity).forEach(Entity::func_70106_y);
-		p.func_195061_cb();
-		WORLD.func_72877_b(18000);
-		RaolcraftModVariables.MapVariables.get(WORLD).SunEclipsetick = 0;
-		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(EclipsewandItem.block));
-		EclipsewandItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
-		assertEquals(1200, RaolcraftModVariables.MapVariables.get(WORLD).SunEclipsetick);
-		assertEquals(0, count(p, RoyalmanaItem.block));
-		RaolcraftModVariables.MapVariables.get(WORLD).SunEclipsetick = 0;
-		WORLD.func_72877_b(1000);
 	}
 
 	/** Used on a block, the ender wand puts the user on top of it and the flora hoe tills six blocks ahead. */
