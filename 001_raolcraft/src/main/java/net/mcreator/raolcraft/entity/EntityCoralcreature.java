@@ -55,7 +55,7 @@ public class EntityCoralcreature extends ElementsRaolCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, after biomes are registered; if the
-		// name is not registered the lookup can yield null and the spawn is added for that value.
+		// name is not registered the lookup can yield null and addSpawn fails on it.
 		Biome biome = Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("raolcraft:waterdephtsbiome"));
 		// Weight 100 with groups of 4 to 8, in the monster category, so it competes with other

@@ -59,7 +59,7 @@ public class EntityFirespirit extends ElementsRaolCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the mod's own biome by registry name. If that biome is missing, the array holds
-		// null and the spawn entry is registered against it.
+		// null and addSpawn fails on it.
 		Biome[] spawnBiomes = new Biome[]{
 				(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("raolcraft:hotnetherbiome"))};
 		// Spawn weight is 20 and group size is 3 to 30 in the monster category.
