@@ -22,7 +22,7 @@ public class DarkplainsBiome extends RaolcraftModElements.ModElement {
 	@ObjectHolder("raolcraft:darkplains")
 	public static final CustomBiome biome = null;
 	public DarkplainsBiome(RaolcraftModElements instance) {
-		super(instance, 3224);
+		super(instance, 3228);
 	}
 
 	@Override

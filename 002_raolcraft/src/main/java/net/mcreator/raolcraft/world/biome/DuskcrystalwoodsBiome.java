@@ -23,7 +23,7 @@ public class DuskcrystalwoodsBiome extends RaolcraftModElements.ModElement {
 	@ObjectHolder("raolcraft:duskcrystalwoods")
 	public static final CustomBiome biome = null;
 	public DuskcrystalwoodsBiome(RaolcraftModElements instance) {
-		super(instance, 3225);
+		super(instance, 3229);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class PoisonbiomeBiome extends RaolcraftModElements.ModElement {
 	@ObjectHolder("raolcraft:poisonbiome")
 	public static final CustomBiome biome = null;
 	public PoisonbiomeBiome(RaolcraftModElements instance) {
-		super(instance, 3226);
+		super(instance, 3230);
 	}
 
 	@Override
