@@ -1,6 +1,7 @@
 package net.mcreator.raolcraft.entity;
 
 import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.procedure.ProcedureDarkemperordeath12OnMobTickUpdate;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -94,6 +95,24 @@ public class EntityDarkemperordeath12 extends ElementsRaolCraft.ModElement {
 		@Override
 		protected float func_70599_aP() {
 			return 1.0F;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureDarkemperordeath12OnMobTickUpdate.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

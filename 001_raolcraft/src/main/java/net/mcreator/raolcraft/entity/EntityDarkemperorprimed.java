@@ -1,6 +1,7 @@
 package net.mcreator.raolcraft.entity;
 
 import net.mcreator.raolcraft.ElementsRaolCraft;
+import net.mcreator.raolcraft.procedure.ProcedureDarkemperorprimedOnMobTickUpdate;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -100,6 +101,24 @@ public class EntityDarkemperorprimed extends ElementsRaolCraft.ModElement {
 		@Override
 		public EntityCustom func_90011_a(EntityAgeable ageable) {
 			return new EntityCustom(field_70170_p);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureDarkemperorprimedOnMobTickUpdate.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

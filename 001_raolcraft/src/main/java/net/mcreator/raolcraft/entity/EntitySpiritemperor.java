@@ -48,7 +48,7 @@ public class EntitySpiritemperor extends ElementsRaolCraft.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("raolcraft", "spiritemperor"), ENTITYID).name("spiritemperor").tracker(64, 3, true).build());
+				.id(new ResourceLocation("raolcraft", "spiritemperor"), ENTITYID).name("spiritemperor").tracker(64, 3, true).egg(-9276814, -16777216).build());
 	}
 
 	@SideOnly(Side.CLIENT)

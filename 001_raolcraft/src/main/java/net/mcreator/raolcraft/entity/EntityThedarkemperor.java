@@ -2,6 +2,7 @@ package net.mcreator.raolcraft.entity;
 
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.item.ItemDarkcrown;
+import net.mcreator.raolcraft.procedure.ProcedureThedarkemperorMobDies;
 import net.mcreator.raolcraft.procedure.ProcedureThedarkemperorOnMobTickUpdate;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -140,6 +141,17 @@ public class EntityThedarkemperor extends ElementsRaolCraft.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				ProcedureThedarkemperorOnMobTickUpdate.executeProcedure($_dependencies);
 			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", (int) this.field_70165_t);
+			$_dependencies.put("y", (int) this.field_70163_u);
+			$_dependencies.put("z", (int) this.field_70161_v);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureThedarkemperorMobDies.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -37,6 +37,10 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.egg = egg;
 	}
 
+	public net.minecraft.entity.EntityList.EntityEggInfo getEgg() {
+		return egg;
+	}
+
 	public Entity newInstance(World world) {
 		return factory.apply(world);
 	}
