@@ -22,6 +22,10 @@ public class RaolcraftModVariables {
 		public static final String DATA_NAME = "raolcraft_mapvars";
 		public boolean Theemperorhadjustbeendefeaten = false;
 		public double SunEclipsetick = 0;
+		public boolean IstheEmperorSummoned = false;
+		public double DarkAltarX = 0;
+		public double DarkAltarY = 0;
+		public double DarkAltarZ = 0;
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -31,12 +35,20 @@ public class RaolcraftModVariables {
 		public void func_76184_a(CompoundNBT nbt) {
 			Theemperorhadjustbeendefeaten = nbt.func_74767_n("Theemperorhadjustbeendefeaten");
 			SunEclipsetick = nbt.func_74769_h("SunEclipsetick");
+			IstheEmperorSummoned = nbt.func_74767_n("IstheEmperorSummoned");
+			DarkAltarX = nbt.func_74769_h("DarkAltarX");
+			DarkAltarY = nbt.func_74769_h("DarkAltarY");
+			DarkAltarZ = nbt.func_74769_h("DarkAltarZ");
 		}
 
 		@Override
 		public CompoundNBT func_189551_b(CompoundNBT nbt) {
 			nbt.func_74757_a("Theemperorhadjustbeendefeaten", Theemperorhadjustbeendefeaten);
 			nbt.func_74780_a("SunEclipsetick", SunEclipsetick);
+			nbt.func_74757_a("IstheEmperorSummoned", IstheEmperorSummoned);
+			nbt.func_74780_a("DarkAltarX", DarkAltarX);
+			nbt.func_74780_a("DarkAltarY", DarkAltarY);
+			nbt.func_74780_a("DarkAltarZ", DarkAltarZ);
 			return nbt;
 		}
 

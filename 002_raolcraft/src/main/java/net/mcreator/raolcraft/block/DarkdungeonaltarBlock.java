@@ -8,15 +8,19 @@ import java.util.Random;
 
 import net.mcreator.raolcraft.RaolcraftModElements;
 import net.mcreator.raolcraft.itemgroup.RaolblocksItemGroup;
+import net.mcreator.raolcraft.procedures.DarkdungeonaltarOnBlockRightClickedProcedure;
 import net.mcreator.raolcraft.procedures.DarkdungeonaltarUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -73,6 +77,24 @@ public class DarkdungeonaltarBlock extends RaolcraftModElements.ModElement {
 				DarkdungeonaltarUpdateTickProcedure.executeProcedure($_dependencies);
 			}
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_220051_a(state, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DarkdungeonaltarOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 		/**

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.raolcraft.RaolcraftModElements;
+import net.mcreator.raolcraft.procedures.ThedarkemperorMobDiesProcedure;
 import net.mcreator.raolcraft.procedures.ThedarkemperorOnMobTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -21,6 +22,7 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,6 +113,24 @@ public class ThedarkemperorEntity extends RaolcraftModElements.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ThedarkemperorOnMobTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Entity sourceentity = source.func_76346_g();
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ThedarkemperorMobDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -9,13 +9,29 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.raolcraft.RaolcraftModVariables;
 import net.mcreator.raolcraft.block.CloudstonebricksBlock;
+import net.mcreator.raolcraft.block.DarkdungeonaltarBlock;
+import net.mcreator.raolcraft.block.DarkdungeonbrickschiseledBlock;
+import net.mcreator.raolcraft.block.DarkdungeonlanternglassBlock;
+import net.mcreator.raolcraft.block.LightaltarBlock;
+import net.mcreator.raolcraft.block.LightaltarearthBlock;
+import net.mcreator.raolcraft.block.LightaltarfireBlock;
+import net.mcreator.raolcraft.block.LightaltarfloraBlock;
+import net.mcreator.raolcraft.block.LightaltariceBlock;
+import net.mcreator.raolcraft.block.LightaltarroyalBlock;
+import net.mcreator.raolcraft.block.LightaltarskyBlock;
+import net.mcreator.raolcraft.block.LightaltarwaterBlock;
+import net.mcreator.raolcraft.block.LightdarkbricksBlock;
 import net.mcreator.raolcraft.item.DarkdiamondItem;
+import net.mcreator.raolcraft.item.OriginalworldItem;
 import net.mcreator.raolcraft.item.SkytotemfragmentItem;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.potion.Effects;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -30,45 +46,12 @@ class BossesTest {
 	}
 
 	static List<Entity> at(ServerWorld world, Class<?> type, double x) {
-		return world.getEntities().stream().filter(e -> type.isInstance(e) && e.field_70165_t == x && !e.field_70128_L).collect(Collectors.toList());
+		return world.getEntities().stream().filter(e -> type.isInstance(e) && e.field_70165_t == x && e.func_70089_S()).collect(Collectors.toList());
 	}
 
 	static int darkDiamondsAt(ServerWorld world, double x) {
 		return at(world, ItemEntity.class, x).stream().filter(e -> ((ItemEntity) e).func_92059_d().func_77973_b() == DarkdiamondItem.block)
 				.mapToInt(e -> ((ItemEntity) e).func_92059_d().func_190916_E()).sum();
-	}
-
-	@Test
-	void aDeathStageLevitatesThirtyTicksThenDropsADarkDiamondAndHandsOver() {
-		ServerWorld world = ModLoader.startup().world(DimensionType.field_223227_a_);
-		Darkemperordeath1Entity.CustomEntity stage = place(world, new Darkemperordeath1Entity.CustomEntity(Darkemperordeath1Entity.entity, world), 90.5);
-		for (int i = 0; i < 29; i++)
-			stage.func_70030_z();
-		assertTrue(stage.func_70089_S());
-		assertTrue(((LivingEntity) stage).func_70644_a(Effects.field_188424_y));
-		assertTrue(at(world, Darkemperordeath2Entity.CustomEntity.class, 90.5).isEmpty());
-		stage.func_70030_z();
-		assertFalse(stage.func_70089_S());
-		assertEquals(1, at(world, Darkemperordeath2Entity.CustomEntity.class, 90.5).size());
-		assertEquals(1, darkDiamondsAt(world, 90.5));
-	}
-
-	@Test
-	void stageTenSkipsToTwelveAndTheLastStageRecordsTheDefeat() {
-		ServerWorld world = ModLoader.startup().world(DimensionType.field_223227_a_);
-		RaolcraftModVariables.MapVariables.get(world).Theemperorhadjustbeendefeaten = false;
-		Darkemperordeath10Entity.CustomEntity ten = place(world, new Darkemperordeath10Entity.CustomEntity(Darkemperordeath10Entity.entity, world), 94.5);
-		ten.getPersistentData().func_74780_a("animtick", 29);
-		ten.func_70030_z();
-		List<Entity> twelve = at(world, Darkemperordeath12Entity.CustomEntity.class, 94.5);
-		assertEquals(1, twelve.size());
-		twelve.get(0).getPersistentData().func_74780_a("animtick", 28);
-		twelve.get(0).func_70030_z();
-		assertFalse(RaolcraftModVariables.MapVariables.get(world).Theemperorhadjustbeendefeaten);
-		twelve.get(0).func_70030_z();
-		assertTrue(RaolcraftModVariables.MapVariables.get(world).Theemperorhadjustbeendefeaten);
-		assertFalse(twelve.get(0).func_70089_S());
-		assertEquals(1 + 3, darkDiamondsAt(world, 94.5));
 	}
 
 	@Test
@@ -87,20 +70,47 @@ class BossesTest {
 		assertEquals(0, boss.field_70143_R);
 	}
 
+	/** Summoned at the altar with the igniter, the emperor rises, fights, dies through its twelve stages, and the altar opens the wall. */
 	@Test
-	void thePrimedEmperorRisesThenTheFightingEmperorTakesItsPlaceAndRunsItsTick() {
-		ServerWorld world = ModLoader.startup().world(DimensionType.field_223227_a_);
-		DarkemperorprimedEntity.CustomEntity primed = place(world, new DarkemperorprimedEntity.CustomEntity(DarkemperorprimedEntity.entity, world), 100.5);
-		for (int i = 0; i < 99; i++)
-			primed.func_70030_z();
-		assertTrue(primed.func_70089_S());
-		assertTrue(at(world, ThedarkemperorEntity.CustomEntity.class, 100.5).isEmpty());
-		primed.func_70030_z();
+	void theDarkEmperorFromItsSummonAtTheAltarToTheOpenedWall() {
+		ModLoader loader = ModLoader.startup();
+		ServerWorld world = loader.world(DimensionType.field_223227_a_);
+		ServerPlayerEntity player = loader.player();
+		int x = 160, y = 80, z = 160;
+		BlockPos altar = new BlockPos(x, y, z), wall = new BlockPos(x, y + 1, z + 5), glass = new BlockPos(x, y + 2, z + 5);
+		world.func_175656_a(altar, DarkdungeonaltarBlock.block.func_176223_P());
+		Block[] lights = {LightaltarroyalBlock.block, LightaltarfireBlock.block, LightaltarwaterBlock.block, LightaltariceBlock.block,
+				LightaltarfloraBlock.block, LightaltarearthBlock.block, LightaltarskyBlock.block};
+		int[][] offsets = {{0, 3}, {2, 2}, {-2, 2}, {-2, -2}, {2, -2}, {3, 0}, {-3, 0}};
+		for (int i = 0; i < 7; i++)
+			world.func_175656_a(new BlockPos(x + offsets[i][0], y + 1, z + offsets[i][1]), lights[i].func_176223_P());
+		world.func_175656_a(wall, DarkdungeonbrickschiseledBlock.block.func_176223_P());
+		world.func_175656_a(glass, DarkdungeonlanternglassBlock.block.func_176223_P());
+		RaolcraftModVariables.MapVariables vars = RaolcraftModVariables.MapVariables.get(world);
+		vars.IstheEmperorSummoned = false;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DarkdiamondItem.block));
+		DarkdungeonaltarBlock.block.func_220051_a(world.func_180495_p(altar), world, altar, player, Hand.MAIN_HAND, null);
+		assertTrue(at(world, DarkemperorprimedEntity.CustomEntity.class, x).isEmpty());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OriginalworldItem.block));
+		DarkdungeonaltarBlock.block.func_220051_a(world.func_180495_p(altar), world, altar, player, Hand.MAIN_HAND, null);
+		Entity primed = at(world, DarkemperorprimedEntity.CustomEntity.class, x).get(0);
+		assertSame(LightaltarBlock.block, world.func_180495_p(new BlockPos(x + 3, y + 1, z)).func_177230_c());
+		for (int i = 0; i < 100; i++)
+			primed.func_70071_h_();
 		assertFalse(primed.func_70089_S());
-		List<Entity> emperor = at(world, ThedarkemperorEntity.CustomEntity.class, 100.5);
-		assertEquals(1, emperor.size());
-		emperor.get(0).func_70030_z();
-		assertTrue(((LivingEntity) emperor.get(0)).func_70644_a(Effects.field_76427_o), "its own tick procedure ran");
+		Entity emperor = at(world, ThedarkemperorEntity.CustomEntity.class, x).get(0);
+		emperor.func_70097_a(DamageSource.field_76377_j, 10000);
+		assertEquals(1, at(world, Darkemperordeath1Entity.CustomEntity.class, x).size());
+		for (int i = 0; i < 400 && !vars.Theemperorhadjustbeendefeaten; i++)
+			at(world, MonsterEntity.class, x).forEach(Entity::func_70071_h_);
+		assertTrue(vars.Theemperorhadjustbeendefeaten);
+		assertFalse(vars.IstheEmperorSummoned);
+		assertTrue(at(world, MonsterEntity.class, x).isEmpty());
+		assertEquals(10 + 3, darkDiamondsAt(world, x));
+		assertSame(DarkdungeonbrickschiseledBlock.block, world.func_180495_p(wall).func_177230_c());
+		DarkdungeonaltarBlock.block.func_196267_b(world.func_180495_p(altar), world, altar, world.field_73012_v);
+		assertSame(LightdarkbricksBlock.block, world.func_180495_p(wall).func_177230_c());
+		assertTrue(world.func_175623_d(glass));
 	}
 
 	/** The sky boss leaves cloud bricks and its fragment where it dies; the primed flora golem wastes away by its own tick into the flora boss. */
