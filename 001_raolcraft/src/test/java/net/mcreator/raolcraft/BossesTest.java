@@ -83,6 +83,7 @@ class BossesTest {
 		world.func_175656_a(glass, BlockDarkdungeonlanternglass.block.func_176223_P());
 		RaolCraftVariables.MapVariables vars = RaolCraftVariables.MapVariables.get(world);
 		vars.IstheEmperorSummoned = false;
+		vars.Theemperorhadjustbeendefeaten = false;
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemDarkdiamond.block));
 		BlockDarkdungeonaltar.block.func_180639_a(world, altar, world.func_180495_p(altar), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertTrue(at(world, EntityDarkemperorprimed.EntityCustom.class, x).isEmpty());

@@ -26,10 +26,12 @@ import net.mcreator.raolcraft.item.OriginalworldItem;
 import net.mcreator.raolcraft.item.SkytotemfragmentItem;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.block.Blocks;
@@ -88,6 +90,7 @@ class BossesTest {
 		world.func_175656_a(glass, DarkdungeonlanternglassBlock.block.func_176223_P());
 		RaolcraftModVariables.MapVariables vars = RaolcraftModVariables.MapVariables.get(world);
 		vars.IstheEmperorSummoned = false;
+		vars.Theemperorhadjustbeendefeaten = false;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DarkdiamondItem.block));
 		DarkdungeonaltarBlock.block.func_220051_a(world.func_180495_p(altar), world, altar, player, Hand.MAIN_HAND, null);
 		assertTrue(at(world, DarkemperorprimedEntity.CustomEntity.class, x).isEmpty());
@@ -99,6 +102,8 @@ class BossesTest {
 			primed.func_70071_h_();
 		assertFalse(primed.func_70089_S());
 		Entity emperor = at(world, ThedarkemperorEntity.CustomEntity.class, x).get(0);
+		emperor.func_70071_h_();
+		assertTrue(((LivingEntity) emperor).func_70644_a(Effects.field_76427_o), "its own tick procedure ran");
 		emperor.func_70097_a(DamageSource.field_76377_j, 10000);
 		assertEquals(1, at(world, Darkemperordeath1Entity.CustomEntity.class, x).size());
 		for (int i = 0; i < 400 && !vars.Theemperorhadjustbeendefeaten; i++)
@@ -111,6 +116,8 @@ class BossesTest {
 		DarkdungeonaltarBlock.block.func_196267_b(world.func_180495_p(altar), world, altar, world.field_73012_v);
 		assertSame(LightdarkbricksBlock.block, world.func_180495_p(wall).func_177230_c());
 		assertTrue(world.func_175623_d(glass));
+		// the world is shared: a standing altar would take the defeat flag from other tests' altars
+		world.func_175656_a(altar, Blocks.field_150350_a.func_176223_P());
 	}
 
 	/** The sky boss leaves cloud bricks and its fragment where it dies; the primed flora golem wastes away by its own tick into the flora boss. */
