@@ -1,6 +1,10 @@
 package net.mcreator.raolcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import net.mcreator.raolcraft.block.BlockFlorajunglebark;
 import net.mcreator.raolcraft.item.ItemFloradimension;
@@ -15,6 +19,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -74,6 +79,30 @@ class DimensionsTest {
 		portal.func_180634_a(there, inside, portal.func_176223_P(), player);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
+	}
+
+	/** Written on another branch (issue 13, points 1 and 2): a dimension naming one of them is checked once it is merged. */
+	static final Set<String> FROM_THE_OTHER_BRANCH = Set.of("raolcraft:florajunglebiome", "raolcraft:floraswampbiome", "raolcraft:floracreepybiome",
+			"raolcraft:hotnetherbiome", "raolcraft:soulsoilbiome", "raolcraft:darkplains");
+
+	@ParameterizedTest
+	@CsvSource({"Ceruleandimension, raolcraft:aethergrasslanddim raolcraft:aetherlandsdim", "Earthdimension, raolcraft:soulsoilbiome",
+			"Floradimension, raolcraft:florajunglebiome raolcraft:floraswampbiome raolcraft:floracreepybiome",
+			"Hotnether, raolcraft:hotnetherbiome raolcraft:magmaforestdense", "Icedimension, raolcraft:icespikesdimensionbiome raolcraft:iceforestbiome",
+			"Originalworld, raolcraft:darktallforest raolcraft:corruptedhills raolcraft:darkplains raolcraft:darkemperorpalacebiome",
+			"Spectraldimension, minecraft:plains", "Waterdimension, raolcraft:waterdephtsbiome"})
+	void eachDimensionIsMadeOfItsOwnBiomes(String name, String biomes) throws Exception {
+		Loader loader = Loader.startup();
+		Set<String> expected = Set.of(biomes.split(" "));
+		assumeTrue(expected.stream().filter(FROM_THE_OTHER_BRANCH::contains).allMatch(b -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation(b))));
+		WorldServer world = loader.world(Class.forName("net.mcreator.raolcraft.world.World" + name).getField("DIMID").getInt(null));
+		Set<String> found = new HashSet<>();
+		for (int x = -512; x < 512; x += 64)
+			for (int z = -512; z < 512; z += 64) {
+				Biome biome = world.func_180494_b(new BlockPos(x + 5, 64, z + 9));
+				found.add(biome == null ? "none" : biome.getRegistryName().toString());
+			}
+		assertEquals(expected, found, name);
 	}
 
 	@Test

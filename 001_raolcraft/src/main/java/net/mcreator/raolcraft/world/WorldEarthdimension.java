@@ -4,9 +4,10 @@ import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockClodustone;
 import net.mcreator.raolcraft.item.ItemEarthdimension;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.init.Biomes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.ChunkGeneratorOverworld;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -54,7 +55,7 @@ public class WorldEarthdimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderSingle(Biomes.field_76770_e);
+			this.field_76578_c = new BiomeProviderSingle(Biome.field_185377_q.func_82594_a(new ResourceLocation("raolcraft:soulsoilbiome")));
 		}
 
 		@Override

@@ -4,10 +4,8 @@ import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockFlorajunglebark;
 import net.mcreator.raolcraft.item.ItemFloradimension;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.init.Biomes;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
-import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.ChunkGeneratorOverworld;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -54,7 +52,7 @@ public class WorldFloradimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderSingle(Biomes.field_76782_w);
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, "raolcraft:florajunglebiome", "raolcraft:floraswampbiome", "raolcraft:floracreepybiome");
 		}
 
 		@Override

@@ -9,6 +9,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 
 import net.mcreator.raolcraft.item.ItemAcaciacaveroot;
+import net.mcreator.raolcraft.world.WorldFloradimension;
+import net.mcreator.raolcraft.world.WorldHotnether;
+import net.mcreator.raolcraft.world.WorldOriginalworld;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,5 +63,29 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(ItemAcaciacaveroot.block, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void chunkPopulationPlacesEachOreInItsDimensionInsideItsHostBlockOnly() {
+		Loader loader = Loader.startup();
+		Block[][] ores = {{BlockLavicore.block, BlockHotnetherrack.block}, {BlockBarkore.block, BlockFlorajunglebark.block},
+				{BlockCorrupteddirtscary.block, BlockCorrupteddirt.block}};
+		int[] dims = {WorldHotnether.DIMID, WorldFloradimension.DIMID, WorldOriginalworld.DIMID};
+		for (int i = 0; i < 3; i++)
+			for (int dim : new int[] {dims[i], 0}) {
+				// chunk (40, 40) and the half chunk beyond it that its veins reach, filled with the host block
+				World world = loader.world(dim);
+				for (int x = 640; x < 680; x++)
+					for (int z = 640; z < 680; z++)
+						for (int y = 0; y < 160; y++)
+							world.func_180501_a(new BlockPos(x, y, z), ores[i][1].func_176223_P(), 2);
+				GameRegistry.generateWorld(40, 40, world);
+				int placed = 0;
+				for (int x = 640; x < 680; x++)
+					for (int z = 640; z < 680; z++)
+						for (int y = 0; y < 160; y++)
+							placed += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ores[i][0] ? 1 : 0;
+				assertEquals(dim == 0, placed == 0, ores[i][0].getRegistryName() + " in dimension " + dim + ": " + placed);
+			}
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.raolcraft.world;
+
+import java.util.Random;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+
+/**
+ * Biomes of a dimension made of several mod biomes, given by registry name: each 64 by 64 block square
+ * takes one of them, picked from the world seed and the square's position.
+ */
+public class BiomeProviderCustom extends BiomeProvider {
+	private final long seed;
+	private final Biome[] biomes;
+
+	public BiomeProviderCustom(World world, String... names) {
+		this.seed = world.func_72905_C();
+		this.biomes = new Biome[names.length];
+		for (int i = 0; i < names.length; i++)
+			this.biomes[i] = Biome.field_185377_q.func_82594_a(new ResourceLocation(names[i]));
+	}
+
+	@Override
+	public Biome func_180631_a(BlockPos pos) {
+		Random random = new Random(seed ^ ((pos.func_177958_n() >> 6) * 341873128712L + (pos.func_177952_p() >> 6) * 132897987541L));
+		return biomes[random.nextInt(biomes.length)];
+	}
+}
