@@ -1,8 +1,14 @@
 package net.mcreator.raolcraft.world;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.raolcraft.world.dimension.CeruleandimensionDimension;
 import net.mcreator.raolcraft.world.dimension.EarthdimensionDimension;
@@ -21,6 +27,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -63,5 +70,29 @@ class DimensionsTest {
 			assertEquals(1, stack.func_77952_i(), "one use spent");
 		}
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	/** Written on another branch (issue 13, point 2): a dimension naming one of them is checked once it is merged. */
+	static final Set<String> FROM_THE_OTHER_BRANCH = Set.of("raolcraft:darkplains", "raolcraft:duskcrystalwoods");
+
+	@ParameterizedTest
+	@CsvSource({"Ceruleandimension, raolcraft:aethergrasslanddim raolcraft:aetherlandsdim", "Earthdimension, raolcraft:soulsoilbiome",
+			"Floradimension, raolcraft:floraswampbiome", "Hotnether, raolcraft:hotnetherbiome raolcraft:magmaforestdense",
+			"Icedimension, raolcraft:icespikesdimensionbiome raolcraft:iceforestbiome",
+			"Originalworld, raolcraft:darktallforest raolcraft:corruptedhills raolcraft:darkplains raolcraft:darkplainstreeless raolcraft:duskcrystalwoods raolcraft:darkemperorpalacebiome",
+			"Spectraldimension, raolcraft:spectralbiome raolcraft:spectralcrystalsbiome raolcraft:eidolonmarblebiome",
+			"Waterdimension, raolcraft:waterdephtsbiome raolcraft:atlantislivelybiome"})
+	void eachDimensionIsMadeOfItsOwnBiomes(String name, String biomes) throws Exception {
+		ModLoader loader = ModLoader.startup();
+		Set<String> expected = Set.of(biomes.split(" "));
+		assumeTrue(expected.stream().filter(FROM_THE_OTHER_BRANCH::contains).allMatch(b -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation(b))));
+		ServerWorld world = loader.world((DimensionType) Class.forName("net.mcreator.raolcraft.world.dimension." + name + "Dimension").getField("type").get(null));
+		Set<String> found = new HashSet<>();
+		for (int x = -512; x < 512; x += 64)
+			for (int z = -512; z < 512; z += 64) {
+				Biome biome = world.func_180494_b(new BlockPos(x + 5, 64, z + 9));
+				found.add(biome == null ? "none" : biome.getRegistryName().toString());
+			}
+		assertEquals(expected, found, name);
 	}
 }

@@ -45,6 +45,11 @@ public abstract class World implements IWorld {
 		return field_73011_w;
 	}
 
+	/** Every world of the stand-in is made from seed 0. */
+	public long func_72905_C() {
+		return 0;
+	}
+
 	public MinecraftServer func_73046_m() {
 		return null;
 	}

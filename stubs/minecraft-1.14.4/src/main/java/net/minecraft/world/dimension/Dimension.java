@@ -16,6 +16,11 @@ public class Dimension {
 		return type;
 	}
 
+	/** The dimension's terrain and biomes; the stand-in's vanilla dimensions have none (their biome is plains). */
+	public net.minecraft.world.gen.ChunkGenerator<?> func_186060_c() {
+		return null;
+	}
+
 	public World getWorld() {
 		return field_76579_a;
 	}
