@@ -2,6 +2,9 @@ package net.mcreator.raolcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.raolcraft.block.BlockFlorajunglebark;
 import net.mcreator.raolcraft.item.ItemFloradimension;
 import net.mcreator.raolcraft.world.BlockCustomPortal;
@@ -15,6 +18,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -84,6 +88,25 @@ class DimensionsTest {
 		there.func_72835_b();
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
+	}
+
+	@ParameterizedTest
+	@CsvSource({"Ceruleandimension, raolcraft:aethergrasslanddim raolcraft:aetherlandsdim", "Earthdimension, raolcraft:soulsoilbiome",
+			"Floradimension, raolcraft:florajunglebiome raolcraft:floraswampbiome raolcraft:floracreepybiome",
+			"Hotnether, raolcraft:hotnetherbiome raolcraft:magmaforestdense", "Icedimension, raolcraft:icespikesdimensionbiome raolcraft:iceforestbiome",
+			"Originalworld, raolcraft:darktallforest raolcraft:corruptedhills raolcraft:darkplains raolcraft:darkemperorpalacebiome",
+			"Spectraldimension, minecraft:plains", "Waterdimension, raolcraft:waterdephtsbiome"})
+	void eachDimensionIsMadeOfItsOwnBiomes(String name, String biomes) throws Exception {
+		Loader loader = Loader.startup();
+		Set<String> expected = Set.of(biomes.split(" "));
+		WorldServer world = loader.world(Class.forName("net.mcreator.raolcraft.world.World" + name).getField("DIMID").getInt(null));
+		Set<String> found = new HashSet<>();
+		for (int x = -512; x < 512; x += 64)
+			for (int z = -512; z < 512; z += 64) {
+				Biome biome = world.func_180494_b(new BlockPos(x + 5, 64, z + 9));
+				found.add(biome == null ? "none" : biome.getRegistryName().toString());
+			}
+		assertEquals(expected, found, name);
 	}
 
 	@Test

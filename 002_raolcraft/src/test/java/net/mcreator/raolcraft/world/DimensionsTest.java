@@ -2,7 +2,12 @@ package net.mcreator.raolcraft.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.raolcraft.block.HauntbricksBlock;
 import net.mcreator.raolcraft.block.InfernobricksBlock;
@@ -19,6 +24,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -97,5 +103,25 @@ class DimensionsTest {
 			assertEquals(1, stack.func_77952_i(), "one use spent");
 		}
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	@ParameterizedTest
+	@CsvSource({"Ceruleandimension, raolcraft:aethergrasslanddim raolcraft:aetherlandsdim", "Earthdimension, raolcraft:soulsoilbiome",
+			"Floradimension, raolcraft:floraswampbiome", "Hotnether, raolcraft:hotnetherbiome raolcraft:magmaforestdense",
+			"Icedimension, raolcraft:icespikesdimensionbiome raolcraft:iceforestbiome",
+			"Originalworld, raolcraft:darktallforest raolcraft:corruptedhills raolcraft:darkplains raolcraft:darkplainstreeless raolcraft:duskcrystalwoods raolcraft:darkemperorpalacebiome",
+			"Spectraldimension, raolcraft:spectralbiome raolcraft:spectralcrystalsbiome raolcraft:eidolonmarblebiome",
+			"Waterdimension, raolcraft:waterdephtsbiome raolcraft:atlantislivelybiome"})
+	void eachDimensionIsMadeOfItsOwnBiomes(String name, String biomes) throws Exception {
+		ModLoader loader = ModLoader.startup();
+		Set<String> expected = Set.of(biomes.split(" "));
+		ServerWorld world = loader.world((DimensionType) Class.forName("net.mcreator.raolcraft.world.dimension." + name + "Dimension").getField("type").get(null));
+		Set<String> found = new HashSet<>();
+		for (int x = -512; x < 512; x += 64)
+			for (int z = -512; z < 512; z += 64) {
+				Biome biome = world.func_180494_b(new BlockPos(x + 5, 64, z + 9));
+				found.add(biome == null ? "none" : biome.getRegistryName().toString());
+			}
+		assertEquals(expected, found, name);
 	}
 }
