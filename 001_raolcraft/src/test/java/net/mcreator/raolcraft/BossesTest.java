@@ -100,7 +100,6 @@ class BossesTest {
 		for (int i = 0; i < 400 && !vars.Theemperorhadjustbeendefeaten; i++)
 			at(world, EntityMob.class, x).forEach(Entity::func_70071_h_);
 		assertTrue(vars.Theemperorhadjustbeendefeaten);
-		assertFalse(vars.IstheEmperorSummoned);
 		assertTrue(at(world, EntityMob.class, x).isEmpty());
 		assertEquals(10 + 3, itemsAt(world, ItemDarkdiamond.block, x));
 		assertSame(BlockDarkdungeonbrickschiseled.block, world.func_180495_p(wall).func_177230_c());

@@ -58,7 +58,7 @@ public class ProcedureDarkemperordeath12OnMobTickUpdate extends ElementsRaolCraf
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 0));
 		}
 		// The last stage: the reward drops, the world records the emperor's defeat (the dungeon altar waits
-		// for it), the altar may summon again and the stage is gone.
+		// for it) and the stage is gone.
 		if (((entity.getEntityData().func_74769_h("animtick")) == 30)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x), (y - 1), (z), new ItemStack(ItemDarkdiamond.block, (int) (3)));
@@ -70,11 +70,6 @@ public class ProcedureDarkemperordeath12OnMobTickUpdate extends ElementsRaolCraf
 			{
 				boolean _setval = (boolean) true;
 				RaolCraftVariables.MapVariables.get(world).Theemperorhadjustbeendefeaten = _setval;
-				RaolCraftVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = (boolean) false;
-				RaolCraftVariables.MapVariables.get(world).IstheEmperorSummoned = _setval;
 				RaolCraftVariables.MapVariables.get(world).syncData(world);
 			}
 			{

@@ -61,7 +61,7 @@ public class Darkemperordeath12OnMobTickUpdateProcedure extends RaolcraftModElem
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
 		}
 		// The last stage: the reward drops, the world records the emperor's defeat (the dungeon altar waits
-		// for it), the altar may summon again and the stage is gone.
+		// for it) and the stage is gone.
 		if (entity.getPersistentData().func_74769_h("animtick") == 30) {
 			if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y - 1, z, new ItemStack(DarkdiamondItem.block, (int) (3)));
@@ -71,8 +71,6 @@ public class Darkemperordeath12OnMobTickUpdateProcedure extends RaolcraftModElem
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, (int) 5, 3, 3, 3, 1);
 			RaolcraftModVariables.MapVariables.get(world).Theemperorhadjustbeendefeaten = (boolean) (true);
-			RaolcraftModVariables.MapVariables.get(world).syncData(world);
-			RaolcraftModVariables.MapVariables.get(world).IstheEmperorSummoned = (boolean) (false);
 			RaolcraftModVariables.MapVariables.get(world).syncData(world);
 			entity.func_70634_a(x, -3, z);
 			entity.func_70106_y();

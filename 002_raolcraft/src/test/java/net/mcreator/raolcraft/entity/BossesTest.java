@@ -109,7 +109,6 @@ class BossesTest {
 		for (int i = 0; i < 400 && !vars.Theemperorhadjustbeendefeaten; i++)
 			at(world, MonsterEntity.class, x).forEach(Entity::func_70071_h_);
 		assertTrue(vars.Theemperorhadjustbeendefeaten);
-		assertFalse(vars.IstheEmperorSummoned);
 		assertTrue(at(world, MonsterEntity.class, x).isEmpty());
 		assertEquals(10 + 3, darkDiamondsAt(world, x));
 		assertSame(DarkdungeonbrickschiseledBlock.block, world.func_180495_p(wall).func_177230_c());

@@ -37,7 +37,6 @@ public abstract class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Object[]> pendingUpdates = new ArrayList<>();
-	private net.minecraft.world.biome.Biome biome;
 
 	protected World(WorldInfo info, WorldProvider provider, MapStorage mapStorage, boolean client) {
 		this.field_72986_A = info;
@@ -264,7 +263,7 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
-		return biome != null ? biome : field_73011_w.func_177499_m().func_180631_a(pos);
+		return field_73011_w.func_177499_m().func_180631_a(pos);
 	}
 
 	// ---- effects (nothing is drawn or played)

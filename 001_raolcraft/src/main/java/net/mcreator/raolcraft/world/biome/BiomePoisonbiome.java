@@ -9,13 +9,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The poison biome, whose grave stones raise poison mites; never added to BiomeManager, it is placed by the dimension.
+ * The poison biome, whose grave stones raise poison mites; added to the overworld, where the grave stone's last branch reads it.
  */
 @ElementsRaolCraft.ModElement.Tag
 public class BiomePoisonbiome extends ElementsRaolCraft.ModElement {
@@ -33,6 +34,7 @@ public class BiomePoisonbiome extends ElementsRaolCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.DEAD);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 1));
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {

@@ -12,11 +12,12 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The poison biome, whose grave stones raise poison mites; it is placed by the dimension, not by BiomeManager.
+ * The poison biome, whose grave stones raise poison mites; added to the overworld, where the grave stone's last branch reads it.
  */
 @RaolcraftModElements.ModElement.Tag
 public class PoisonbiomeBiome extends RaolcraftModElements.ModElement {
@@ -34,6 +35,7 @@ public class PoisonbiomeBiome extends RaolcraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.DEAD);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 1));
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
