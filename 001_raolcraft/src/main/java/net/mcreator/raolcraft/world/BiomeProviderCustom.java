@@ -1,25 +1,22 @@
 package net.mcreator.raolcraft.world;
 
 import java.util.Random;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 
 /**
- * Biomes of a dimension made of several mod biomes, given by registry name: each 64 by 64 block square
+ * Biomes of a dimension made of several mod biomes: each 64 by 64 block square
  * takes one of them, picked from the world seed and the square's position.
  */
 public class BiomeProviderCustom extends BiomeProvider {
 	private final long seed;
 	private final Biome[] biomes;
 
-	public BiomeProviderCustom(World world, String... names) {
+	public BiomeProviderCustom(World world, Biome... biomes) {
 		this.seed = world.func_72905_C();
-		this.biomes = new Biome[names.length];
-		for (int i = 0; i < names.length; i++)
-			this.biomes[i] = Biome.field_185377_q.func_82594_a(new ResourceLocation(names[i]));
+		this.biomes = biomes;
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.mcreator.raolcraft.world;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockCloudstonebricks;
 import net.mcreator.raolcraft.item.ItemCeruleandimension;
+import net.mcreator.raolcraft.world.biome.BiomeAethergrasslanddim;
+import net.mcreator.raolcraft.world.biome.BiomeAetherlandsdim;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
@@ -54,7 +56,7 @@ public class WorldCeruleandimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, "raolcraft:aethergrasslanddim", "raolcraft:aetherlandsdim");
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeAethergrasslanddim.biome, BiomeAetherlandsdim.biome);
 		}
 
 		@Override

@@ -3,11 +3,11 @@ package net.mcreator.raolcraft.world;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockClodustone;
 import net.mcreator.raolcraft.item.ItemEarthdimension;
+import net.mcreator.raolcraft.world.biome.BiomeSoulsoilbiome;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.ChunkGeneratorOverworld;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -55,7 +55,7 @@ public class WorldEarthdimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderSingle(Biome.field_185377_q.func_82594_a(new ResourceLocation("raolcraft:soulsoilbiome")));
+			this.field_76578_c = new BiomeProviderSingle(BiomeSoulsoilbiome.biome);
 		}
 
 		@Override

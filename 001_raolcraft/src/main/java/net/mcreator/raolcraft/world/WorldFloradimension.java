@@ -3,6 +3,9 @@ package net.mcreator.raolcraft.world;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockFlorajunglebark;
 import net.mcreator.raolcraft.item.ItemFloradimension;
+import net.mcreator.raolcraft.world.biome.BiomeFloracreepybiome;
+import net.mcreator.raolcraft.world.biome.BiomeFlorajunglebiome;
+import net.mcreator.raolcraft.world.biome.BiomeFloraswampbiome;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
@@ -52,7 +55,7 @@ public class WorldFloradimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, "raolcraft:florajunglebiome", "raolcraft:floraswampbiome", "raolcraft:floracreepybiome");
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeFlorajunglebiome.biome, BiomeFloraswampbiome.biome, BiomeFloracreepybiome.biome);
 		}
 
 		@Override

@@ -3,6 +3,8 @@ package net.mcreator.raolcraft.world;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockInfernobricks;
 import net.mcreator.raolcraft.item.ItemHotnether;
+import net.mcreator.raolcraft.world.biome.BiomeHotnetherbiome;
+import net.mcreator.raolcraft.world.biome.BiomeMagmaforestdense;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
@@ -52,7 +54,7 @@ public class WorldHotnether extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, "raolcraft:hotnetherbiome", "raolcraft:magmaforestdense");
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeHotnetherbiome.biome, BiomeMagmaforestdense.biome);
 		}
 
 		@Override

@@ -3,6 +3,8 @@ package net.mcreator.raolcraft.world;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockFrozenbricks;
 import net.mcreator.raolcraft.item.ItemIcedimension;
+import net.mcreator.raolcraft.world.biome.BiomeIceforestbiome;
+import net.mcreator.raolcraft.world.biome.BiomeIcespikesdimensionbiome;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
@@ -52,7 +54,7 @@ public class WorldIcedimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, "raolcraft:icespikesdimensionbiome", "raolcraft:iceforestbiome");
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeIcespikesdimensionbiome.biome, BiomeIceforestbiome.biome);
 		}
 
 		@Override

@@ -3,6 +3,10 @@ package net.mcreator.raolcraft.world;
 import net.mcreator.raolcraft.ElementsRaolCraft;
 import net.mcreator.raolcraft.block.BlockLightdarkbricks;
 import net.mcreator.raolcraft.item.ItemOriginalworld;
+import net.mcreator.raolcraft.world.biome.BiomeCorruptedhills;
+import net.mcreator.raolcraft.world.biome.BiomeDarkemperorpalacebiome;
+import net.mcreator.raolcraft.world.biome.BiomeDarkplains;
+import net.mcreator.raolcraft.world.biome.BiomeDarktallforest;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
@@ -52,7 +56,7 @@ public class WorldOriginalworld extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
-			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, "raolcraft:darktallforest", "raolcraft:corruptedhills", "raolcraft:darkplains", "raolcraft:darkemperorpalacebiome");
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeDarktallforest.biome, BiomeCorruptedhills.biome, BiomeDarkplains.biome, BiomeDarkemperorpalacebiome.biome);
 		}
 
 		@Override
