@@ -17,8 +17,8 @@ public class MCreatorBreadsmelt extends ElementsRaolCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One flour block smelts into one vanilla item and grants 35 experience, far above the
+		// One flour block smelts into one vanilla item and grants 0.35 experience, near the
 		// tool recipes' 0.1.
-		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 35F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 0.35F);
 	}
 }

@@ -42,7 +42,7 @@ class OlderVersionTest {
 
 	@Test
 	void joinedSmeltingRecipesSmeltAsTheFurnaceLooksThemUp() {
-		Object[][] recipes = {{BlockAmethistore.block, ItemAmethist.block, 1f}, {ItemFlour.block, Items.field_151025_P, 35f},
+		Object[][] recipes = {{BlockAmethistore.block, ItemAmethist.block, 1f}, {ItemFlour.block, Items.field_151025_P, 0.35f},
 				{ItemBronzeaxe.block, ItemBronzenugget.block, 0.1f}, {ItemBronzehoe.block, ItemBronzenugget.block, 0.1f},
 				{ItemBronzepickaxe.block, ItemBronzenugget.block, 0.1f}, {ItemBronzeshovel.block, ItemBronzenugget.block, 0.1f},
 				{ItemBronzesword.block, ItemBronzenugget.block, 0.1f}, {BlockCarnelianore.block, ItemCarnelian.block, 1f},
