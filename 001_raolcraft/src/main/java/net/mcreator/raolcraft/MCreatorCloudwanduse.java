@@ -76,7 +76,7 @@ public class MCreatorCloudwanduse extends ElementsRaolCraft.ModElement {
 			if (entity instanceof EntityPlayer
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRoyalmana.block, (int) (1)))) {
 				// facing from yaw quarter: 0/4 = +z, 1 = -x, 2 = -z, 3 = +x
-				if (((0 == (Math.round((int) entity.field_70177_z / 90))) || (4 == (Math.round((int) entity.field_70177_z / 90))))
+				if (((0 == Math.floorMod(Math.round(entity.field_70177_z / 90), 4)) || (4 == Math.floorMod(Math.round(entity.field_70177_z / 90), 4)))
 						&& world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
@@ -108,7 +108,7 @@ public class MCreatorCloudwanduse extends ElementsRaolCraft.ModElement {
 				}
 				// Each facing is tested independently; a single yaw yields one quarter, so at most
 				// one branch places a block.
-				if ((1 == (Math.round((int) entity.field_70177_z / 90)))
+				if ((1 == Math.floorMod(Math.round(entity.field_70177_z / 90), 4))
 						&& world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
@@ -130,7 +130,7 @@ public class MCreatorCloudwanduse extends ElementsRaolCraft.ModElement {
 					}
 					removethemana = true;
 				}
-				if ((2 == (Math.round((int) entity.field_70177_z / 90)))
+				if ((2 == Math.floorMod(Math.round(entity.field_70177_z / 90), 4))
 						&& world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
@@ -152,7 +152,7 @@ public class MCreatorCloudwanduse extends ElementsRaolCraft.ModElement {
 					}
 					removethemana = true;
 				}
-				if ((3 == (Math.round((int) entity.field_70177_z / 90)))
+				if ((3 == Math.floorMod(Math.round(entity.field_70177_z / 90), 4))
 						&& world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockCloudpathbuild.block.func_176223_P(), 3);
 					{
