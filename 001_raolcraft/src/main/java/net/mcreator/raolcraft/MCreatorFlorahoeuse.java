@@ -51,8 +51,8 @@ public class MCreatorFlorahoeuse extends Elementsraolcraft.ModElement {
 		if ((entity instanceof EntityPlayerMP))
 			MCreatorFlorahoeadv.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The facing quadrant from the yaw picks the direction of the six-block row to till
-		if (((0 == Math.round(((int) entity.field_70177_z) / 90))
-				|| (4 == Math.round(((int) entity.field_70177_z) / 90)))) {
+		if (((0 == Math.round((((entity.field_70177_z % 360) + 360) % 360) / 90))
+				|| (4 == Math.round((((entity.field_70177_z % 360) + 360) % 360) / 90)))) {
 			// Six blocks along +z from the clicked position, including that position, at the same
 			// y.
 			for (int index0 = 0; index0 < (int) (6); index0++) {
@@ -70,7 +70,7 @@ public class MCreatorFlorahoeuse extends Elementsraolcraft.ModElement {
 			}
 		}
 		// Row runs toward -x.
-		if ((1 == Math.round(((int) entity.field_70177_z) / 90))) {
+		if ((1 == Math.round((((entity.field_70177_z % 360) + 360) % 360) / 90))) {
 			for (int index1 = 0; index1 < (int) (6); index1++) {
 				if ((((world.func_180495_p(new BlockPos((int) (x - hoeingcount), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150349_c
 						.func_176223_P()).func_177230_c()) || (((world.func_180495_p(new BlockPos((int) (x - hoeingcount), (int) y, (int) z)))
@@ -84,7 +84,7 @@ public class MCreatorFlorahoeuse extends Elementsraolcraft.ModElement {
 			}
 		}
 		// Row runs toward -z.
-		if ((2 == Math.round(((int) entity.field_70177_z) / 90))) {
+		if ((2 == Math.round((((entity.field_70177_z % 360) + 360) % 360) / 90))) {
 			for (int index2 = 0; index2 < (int) (6); index2++) {
 				if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - hoeingcount)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P())
 						.func_177230_c()) || (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - hoeingcount)))).func_177230_c() == (Blocks.field_185774_da
@@ -98,7 +98,7 @@ public class MCreatorFlorahoeuse extends Elementsraolcraft.ModElement {
 			}
 		}
 		// Row runs toward +x.
-		if ((3 == Math.round(((int) entity.field_70177_z) / 90))) {
+		if ((3 == Math.round((((entity.field_70177_z % 360) + 360) % 360) / 90))) {
 			for (int index3 = 0; index3 < (int) (6); index3++) {
 				if ((((world.func_180495_p(new BlockPos((int) (x + hoeingcount), (int) (y), (int) (z)))).func_177230_c() == (Blocks.field_150349_c
 						.func_176223_P()).func_177230_c()) || (((world.func_180495_p(new BlockPos((int) (x + hoeingcount), (int) y, (int) z)))
