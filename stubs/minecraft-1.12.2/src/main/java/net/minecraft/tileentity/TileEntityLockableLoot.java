@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23 (not the real game): only what the mod calls.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
@@ -9,6 +12,11 @@ import net.minecraft.util.NonNullList;
 /** An inventory tile entity whose slots are the list func_190576_q returns. */
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	/** The container a screen of this inventory shows, and that screen's id. */
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
 
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);
