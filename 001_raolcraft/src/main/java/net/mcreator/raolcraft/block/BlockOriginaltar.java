@@ -11,6 +11,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
@@ -139,6 +142,16 @@ public class BlockOriginaltar extends ElementsRaolCraft.ModElement {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return this.stacks;
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new ContainerChest(playerInventory, this, player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "raolcraft:originaltar";
 		}
 
 		@Override
