@@ -466,14 +466,14 @@ public class ProcedureCharging extends ElementsRaolCraft.ModElement {
 							&& world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 2)))
 							&& world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 2)))
 							&& world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 2)))
-							&& world.func_175623_d(new BlockPos((int) (x + 3), (int) (y + 4), (int) (z - 2)))
-							&& world.func_175623_d(new BlockPos((int) (x - 3), (int) (y + 4), (int) (z - 2)))
-							&& world.func_175623_d(new BlockPos((int) (x - 3), (int) (y), (int) (z - 2)))
-							&& world.func_175623_d(new BlockPos((int) (x + 3), (int) (y), (int) (z - 2)))) {
+							&& world.func_175623_d(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 2)))
+							&& world.func_175623_d(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 2)))
+							&& world.func_175623_d(new BlockPos((int) (x - 2), (int) (y), (int) (z - 2)))
+							&& world.func_175623_d(new BlockPos((int) (x + 2), (int) (y), (int) (z - 2)))) {
 						// Every position the frame writes must be air before anything is placed,
 						// so a failed check changes nothing and keeps the Mana. The check also
 						// covers positions that are never written, such as the three columns at z
-						// - 1 and the corners at x +/- 3.
+						// - 1.
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (int) x, (int) y,
 									(int) z, (int) 7, 3, 3, 3, 1);
