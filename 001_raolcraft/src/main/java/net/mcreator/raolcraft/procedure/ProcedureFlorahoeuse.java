@@ -65,9 +65,9 @@ public class ProcedureFlorahoeuse extends ElementsRaolCraft.ModElement {
 			}
 		}
 		// Yaw/90 is rounded to a quadrant. 0 and 4 both mean +z, for example yaw 350 gives 3.89,
-		// which rounds to 4. Negative yaws round to values like -1 that no branch matches, so
-		// nothing is tilled.
-		if (((0 == Math.round(entity.field_70177_z / 90F)) || (4 == Math.round(entity.field_70177_z / 90F)))) {
+		// which rounds to 4. Yaw is first wrapped into [0, 360), so negative or large yaws
+		// also map to a quadrant.
+		if (((0 == Math.round((((entity.field_70177_z % 360F) + 360F) % 360F) / 90F)) || (4 == Math.round((((entity.field_70177_z % 360F) + 360F) % 360F) / 90F)))) {
 			for (int index0 = 0; index0 < (int) (6); index0++) {
 				// Three block types are accepted, and the last one is only matched at meta 0.
 				// Because only the block is compared here, any variant of it matches.
@@ -84,7 +84,7 @@ public class ProcedureFlorahoeuse extends ElementsRaolCraft.ModElement {
 			}
 		}
 		// Quadrant 1 (yaw near 90) walks toward -x.
-		if (((1 == Math.round(entity.field_70177_z / 90F)))) {
+		if (((1 == Math.round((((entity.field_70177_z % 360F) + 360F) % 360F) / 90F)))) {
 			for (int index1 = 0; index1 < (int) (6); index1++) {
 				if (((((world.func_180495_p(new BlockPos((int) (x - hoeingcount), (int) y, (int) z)).func_177230_c()) == (Blocks.field_150349_c.func_176223_P()
 						.func_177230_c())) || (((world.func_180495_p(new BlockPos((int) (x - hoeingcount), (int) y, (int) z)).func_177230_c()) == (Blocks.field_185774_da
@@ -97,7 +97,7 @@ public class ProcedureFlorahoeuse extends ElementsRaolCraft.ModElement {
 			}
 		}
 		// Quadrant 2 (yaw near 180) walks toward -z.
-		if (((2 == Math.round(entity.field_70177_z / 90F)))) {
+		if (((2 == Math.round((((entity.field_70177_z % 360F) + 360F) % 360F) / 90F)))) {
 			for (int index2 = 0; index2 < (int) (6); index2++) {
 				if (((((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - hoeingcount))).func_177230_c()) == (Blocks.field_150349_c.func_176223_P()
 						.func_177230_c())) || (((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - hoeingcount))).func_177230_c()) == (Blocks.field_185774_da
@@ -110,7 +110,7 @@ public class ProcedureFlorahoeuse extends ElementsRaolCraft.ModElement {
 			}
 		}
 		// Quadrant 3 (yaw near 270) walks toward +x.
-		if (((3 == Math.round(entity.field_70177_z / 90F)))) {
+		if (((3 == Math.round((((entity.field_70177_z % 360F) + 360F) % 360F) / 90F)))) {
 			for (int index3 = 0; index3 < (int) (6); index3++) {
 				if (((((world.func_180495_p(new BlockPos((int) (x + hoeingcount), (int) y, (int) z)).func_177230_c()) == (Blocks.field_150349_c.func_176223_P()
 						.func_177230_c())) || (((world.func_180495_p(new BlockPos((int) (x + hoeingcount), (int) y, (int) z)).func_177230_c()) == (Blocks.field_185774_da
