@@ -66,7 +66,7 @@ public class ProcedureIcebossai extends ElementsRaolCraft.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionIceimmunity.potion, (int) (60), (int) (0)));
 		// Clears accumulated fall distance so the boss takes no fall damage.
 		entity.field_70143_R = (float) (0);
-		if (((Math.random() * 10)) == 9 && ((Math.random() * 10)) == 9 && ((Math.random() * 10)) == 9) {
+		if (((int) (Math.random() * 10)) == 9 && ((int) (Math.random() * 10)) == 9 && ((int) (Math.random() * 10)) == 9) {
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0.0, 1.0, 0.0);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityYetizombie.EntityCustom(world);
@@ -76,7 +76,7 @@ public class ProcedureIcebossai extends ElementsRaolCraft.ModElement {
 				}
 			}
 		}
-		if (((Math.random() * 10)) == 9 && ((Math.random() * 10)) == 9 && ((Math.random() * 10)) == 9) {
+		if (((int) (Math.random() * 10)) == 9 && ((int) (Math.random() * 10)) == 9 && ((int) (Math.random() * 10)) == 9) {
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0.0, 1.0, 0.0);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (120), (int) (1)));
@@ -85,7 +85,7 @@ public class ProcedureIcebossai extends ElementsRaolCraft.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (120), (int) (1)));
 		}
-		if (((Math.random() * 10)) == 9 && ((Math.random() * 10)) == 9) {
+		if (((int) (Math.random() * 10)) == 9 && ((int) (Math.random() * 10)) == 9) {
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0.0, 1.0, 0.0);
 			// Spawning is done only where the world is not remote, so clients never create copies
 			// of the entity.
