@@ -58,9 +58,9 @@ public class ProcedureSpiritemperorai extends ElementsRaolCraft.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        // This stays 0 unless a new roll happens below. That means every call between rolls falls
-        // into the chance2 <= 10 branch.
-        double chance2 = 0;
+        // This stays NaN unless a new roll happens below. That means every call between rolls
+        // matches none of the branches.
+        double chance2 = Double.NaN;
         {
             // Hands the same entity and position to the teleport procedure before any summoning
             // takes place.
