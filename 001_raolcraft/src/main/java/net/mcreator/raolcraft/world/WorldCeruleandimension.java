@@ -57,6 +57,7 @@ public class WorldCeruleandimension extends ElementsRaolCraft.ModElement {
 		@Override
 		public void func_76572_b() {
 			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeAethergrasslanddim.biome, BiomeAetherlandsdim.biome);
+			this.field_191067_f = true;
 		}
 
 		@Override

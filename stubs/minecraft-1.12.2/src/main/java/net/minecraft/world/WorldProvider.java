@@ -4,6 +4,8 @@ package net.minecraft.world;
 public class WorldProvider {
 	protected World field_76579_a;
 	protected net.minecraft.world.biome.BiomeProvider field_76578_c;
+	/** Whether the dimension has sky light; the game's own init sets it, an overriding init must too. */
+	protected boolean field_191067_f;
 	private int dimensionId;
 
 	public final void func_76558_a(World world) {
@@ -12,6 +14,7 @@ public class WorldProvider {
 	}
 
 	protected void func_76572_b() {
+		field_191067_f = true;
 		field_76578_c = new net.minecraft.world.biome.BiomeProvider();
 	}
 
