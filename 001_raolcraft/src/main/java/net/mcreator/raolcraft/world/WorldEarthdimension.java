@@ -55,6 +55,7 @@ public class WorldEarthdimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderSingle(BiomeSoulsoilbiome.biome);
 		}
 
