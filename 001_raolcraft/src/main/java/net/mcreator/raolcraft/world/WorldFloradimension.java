@@ -55,6 +55,7 @@ public class WorldFloradimension extends ElementsRaolCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
+			super.func_76572_b();
 			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeFlorajunglebiome.biome, BiomeFloraswampbiome.biome, BiomeFloracreepybiome.biome);
 		}
 
