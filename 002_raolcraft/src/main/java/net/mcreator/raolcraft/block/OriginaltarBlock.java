@@ -85,7 +85,12 @@ public class OriginaltarBlock extends RaolcraftModElements.ModElement {
 	 * Holds the 9 slots that other code reads through the item handler capability.
 	 */
 	public static class CustomTileEntity extends TileEntity {
-		private final ItemStackHandler inventory = new ItemStackHandler(9);
+		private final ItemStackHandler inventory = new ItemStackHandler(9) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				CustomTileEntity.this.func_70296_d();
+			}
+		};
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 		public CustomTileEntity() {
 			super(tileEntityType);

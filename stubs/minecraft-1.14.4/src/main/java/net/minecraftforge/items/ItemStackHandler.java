@@ -26,6 +26,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -54,6 +55,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				stacks.set(slot, put);
 			} else
 				existing.func_190917_f(moved);
+			onContentsChanged(slot);
 		}
 		if (moved == stack.func_190916_E())
 			return ItemStack.field_190927_a;
@@ -70,9 +72,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		int n = Math.min(amount, existing.func_190916_E());
 		ItemStack out = existing.func_77946_l();
 		out.func_190920_e(n);
-		if (!simulate)
+		if (!simulate) {
 			existing.func_190918_g(n);
+			onContentsChanged(slot);
+		}
 		return out;
+	}
+
+	/** Called after a slot changed; the owner overrides it to be saved. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundNBT serializeNBT() {
