@@ -367,7 +367,7 @@ public class ChargingProcedure extends RaolcraftModElements.ModElement {
 					// Every listed position behind the altar on the negative-z side must be air. A
 					// single non-air block cancels the whole build and shows the message in the
 					// else branch. The set covers the two rows at z-1 and z-2 above the altar, the
-					// z-2 row at the altar's height, and the wider top and bottom corners at x±3.
+					// z-2 row at the altar's height, and the top and bottom corners at x±2.
 					if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
 							&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))))
 							&& (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
@@ -398,10 +398,10 @@ public class ChargingProcedure extends RaolcraftModElements.ModElement {
 							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 1), (int) (y + 1), (int) (z - 1 - 1))))
 							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 1), (int) (y + 1 + 1), (int) (z - 1 - 1))))
 							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 1), (int) (y + 1 + 2), (int) (z - 1 - 1))))
-							&& (world.func_175623_d(new BlockPos((int) (x + 1 + 2), (int) (y + 1 + 3), (int) (z - 1 - 1))))
-							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 2), (int) (y + 1 + 3), (int) (z - 1 - 1))))
-							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 2), (int) y, (int) (z - 1 - 1))))
-							&& (world.func_175623_d(new BlockPos((int) (x + 1 + 2), (int) y, (int) (z - 1 - 1))))) {
+							&& (world.func_175623_d(new BlockPos((int) (x + 1 + 1), (int) (y + 1 + 3), (int) (z - 1 - 1))))
+							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 1), (int) (y + 1 + 3), (int) (z - 1 - 1))))
+							&& (world.func_175623_d(new BlockPos((int) (x - 1 - 1), (int) y, (int) (z - 1 - 1))))
+							&& (world.func_175623_d(new BlockPos((int) (x + 1 + 1), (int) y, (int) (z - 1 - 1))))) {
 						// The effects come before the block changes. Unlike the particles, the
 						// sound plays on both sides.
 						if (world instanceof ServerWorld) {
