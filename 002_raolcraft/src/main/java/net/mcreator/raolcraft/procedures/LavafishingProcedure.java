@@ -147,9 +147,13 @@ public class LavafishingProcedure extends RaolcraftModElements.ModElement {
 									.getValue(new ResourceLocation("entity.generic.splash")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
-				// Durability damage is raised by hand, with no break check here, so a stack can
-				// pass its maximum damage.
+				// Durability damage is raised by hand, and the stack breaks once it reaches its
+				// maximum damage.
 				itemstack.func_196085_b(itemstack.func_77952_i() + 1);
+				if (itemstack.func_77984_f() && itemstack.func_77952_i() >= itemstack.func_77958_k()) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
+				}
 				if (RandomFishing == 10) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						// Loot appears at the fisher's feet, not at the pool, so it lands within
