@@ -44,17 +44,17 @@ public class LittlesapliggrowsProcedure extends RaolcraftModElements.ModElement 
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Checks that the column from y+1 to y+4 is empty and that the four side positions at y+3
+		// Checks that the column from y+1 to y+4 is empty and that the four side positions at y+2
 		// are empty.
 		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z))
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 3), (int) z))
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 4), (int) z))
-				&& world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 3), (int) z))
-				&& world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 3), (int) z))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)))) {
-			// The checked positions do not fully match the placed ones. Side leaves are placed at
-			// y+2 but only y+3 was checked, so existing blocks at y+2 can be overwritten.
+				&& world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 2), (int) z))
+				&& world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 2), (int) z))
+				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)))
+				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)))) {
+			// Side leaves are placed at y+2, the same side positions that were checked above, so
+			// existing blocks there are not overwritten.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196617_K.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_196617_K.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_196642_W.func_176223_P(), 3);
