@@ -81,9 +81,9 @@ public class SpiritemperoraiProcedure extends RaolcraftModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		// Reset to 0 on every call and only rerolled below. Calls between rolls therefore keep 0,
-		// which satisfies the "<= 10" branch.
-		double Random1 = 0;
+		// Reset to NaN on every call and only rerolled below. Calls between rolls therefore keep NaN,
+		// which satisfies none of the branches.
+		double Random1 = Double.NaN;
 		{
 			// The teleport runs first, but x, y and z were read before it. Everything below is
 			// placed at the position the entity had before teleporting.
@@ -115,8 +115,7 @@ public class SpiritemperoraiProcedure extends RaolcraftModElements.ModElement {
 			Random1 = Math.round(Math.random() * 50);
 			RaolcraftModVariables.SpiritEmperorAIsummon = true;
 		}
-		// This also fires on every call without a roll, because Random1 is still 0. Each such call
-		// drops an item and may summon.
+		// Calls without a roll skip this, because Random1 is still NaN.
 		if (Random1 <= 10) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(((World) world).func_201672_e(), x, y, z, new ItemStack(GhostlyeyeItem.block, (int) (1)));
