@@ -55,6 +55,7 @@ public class WorldIcedimension extends ElementsRaolCraft.ModElement {
 		@Override
 		public void func_76572_b() {
 			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeIcespikesdimensionbiome.biome, BiomeIceforestbiome.biome);
+			this.field_191067_f = true;
 		}
 
 		@Override

@@ -57,6 +57,7 @@ public class WorldOriginalworld extends ElementsRaolCraft.ModElement {
 		@Override
 		public void func_76572_b() {
 			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a, BiomeDarktallforest.biome, BiomeCorruptedhills.biome, BiomeDarkplains.biome, BiomeDarkemperorpalacebiome.biome);
+			this.field_191067_f = true;
 		}
 
 		@Override

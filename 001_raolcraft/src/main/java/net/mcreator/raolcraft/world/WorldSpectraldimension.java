@@ -55,6 +55,7 @@ public class WorldSpectraldimension extends ElementsRaolCraft.ModElement {
 		@Override
 		public void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(Biomes.field_76772_c);
+			this.field_191067_f = true;
 		}
 
 		@Override

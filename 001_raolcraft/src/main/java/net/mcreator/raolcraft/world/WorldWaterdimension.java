@@ -55,6 +55,7 @@ public class WorldWaterdimension extends ElementsRaolCraft.ModElement {
 		@Override
 		public void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(BiomeWaterdephtsbiome.biome);
+			this.field_191067_f = true;
 		}
 
 		@Override
