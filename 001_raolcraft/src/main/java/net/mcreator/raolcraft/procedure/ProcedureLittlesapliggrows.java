@@ -32,8 +32,8 @@ public class ProcedureLittlesapliggrows extends ElementsRaolCraft.ModElement {
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Requires air at four blocks straight above the sapling and at the four sides around
-         // y+3. Leaves are placed at y+2 and y+3, but the side blocks at y+2 are never checked.
-         if (world.func_175623_d(new BlockPos(x, y + 1, z)) && world.func_175623_d(new BlockPos(x, y + 2, z)) && world.func_175623_d(new BlockPos(x, y + 3, z)) && world.func_175623_d(new BlockPos(x, y + 4, z)) && world.func_175623_d(new BlockPos(x + 1, y + 3, z)) && world.func_175623_d(new BlockPos(x - 1, y + 3, z)) && world.func_175623_d(new BlockPos(x, y + 3, z + 1)) && world.func_175623_d(new BlockPos(x, y + 3, z - 1))) {
+         // y+2, where the side leaves are placed.
+         if (world.func_175623_d(new BlockPos(x, y + 1, z)) && world.func_175623_d(new BlockPos(x, y + 2, z)) && world.func_175623_d(new BlockPos(x, y + 3, z)) && world.func_175623_d(new BlockPos(x, y + 4, z)) && world.func_175623_d(new BlockPos(x + 1, y + 2, z)) && world.func_175623_d(new BlockPos(x - 1, y + 2, z)) && world.func_175623_d(new BlockPos(x, y + 2, z + 1)) && world.func_175623_d(new BlockPos(x, y + 2, z - 1))) {
             // Metadata 0 selects the first variant of the log and leaves blocks.
             world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
