@@ -66,9 +66,9 @@ public class ItemTetraelementalwand extends ElementsRaolCraft.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) entity.field_70165_t;
+			int x = (int) Math.floor(entity.field_70165_t);
 			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

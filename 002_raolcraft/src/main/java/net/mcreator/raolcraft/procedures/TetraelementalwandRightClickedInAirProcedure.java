@@ -64,9 +64,9 @@ public class TetraelementalwandRightClickedInAirProcedure extends RaolcraftModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double. Any other boxed type throws
 		// ClassCastException at this cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : Math.floor((double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : Math.floor((double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// At least one Mana item must be held before anything else happens. Non-players always
 		// fall through to the "no Mana" branch, which then prints nothing.
@@ -99,9 +99,6 @@ public class TetraelementalwandRightClickedInAirProcedure extends RaolcraftModEl
 				// The first Mana has already been spent, so the player needs a second one to get
 				// any block placed.
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, (int) (1)))) {
-					// Positions come from (int) casts, which truncate toward zero rather than
-					// flooring. For example, x = -0.5 gives block 0, not -1, so the centre can
-					// shift by one block on negative coordinates.
 					if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
 						// Flag 3 sends the change to clients and also triggers block updates.
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
