@@ -116,6 +116,13 @@ class MachinesTest {
 		BlockLittlesapling.block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
 		assertSame(Blocks.field_150364_r, world.func_180495_p(pos).func_177230_c());
 		assertSame(Blocks.field_150362_t, world.func_180495_p(pos.func_177981_b(3)).func_177230_c());
+		// a block beside the trunk where a side leaf goes keeps the sapling from growing
+		BlockPos sapling = pos.func_177982_a(10, 0, 0), beside = sapling.func_177982_a(1, 2, 0);
+		world.func_175656_a(sapling, BlockLittlesapling.block.func_176223_P());
+		world.func_175656_a(beside, Blocks.field_150348_b.func_176223_P());
+		BlockLittlesapling.block.func_180650_b(world, sapling, world.func_180495_p(sapling), world.field_73012_v);
+		assertSame(BlockLittlesapling.block, world.func_180495_p(sapling).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(beside).func_177230_c());
 	}
 
 	@Test

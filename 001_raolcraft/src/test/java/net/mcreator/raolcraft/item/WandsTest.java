@@ -6,7 +6,10 @@ import net.mcreator.raolcraft.block.BlockChargedgravestone;
 import net.mcreator.raolcraft.block.BlockDarkdungeonbricks;
 import net.mcreator.raolcraft.block.BlockFilledmanainfuser;
 import net.mcreator.raolcraft.block.BlockGravestone;
+import net.mcreator.raolcraft.block.BlockLightdarkbricks;
+import net.mcreator.raolcraft.block.BlockLitoriginaltar;
 import net.mcreator.raolcraft.block.BlockManainfuser;
+import net.mcreator.raolcraft.block.BlockOriginaltar;
 import net.mcreator.raolcraft.entity.EntityExplodinggift;
 import net.mcreator.raolcraft.entity.EntityPrimedfloragolem;
 import net.mcreator.raolcraft.entity.EntityWaterspiritking;
@@ -14,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -107,6 +111,12 @@ class WandsTest {
 			block(616, 600 + i, Blocks.field_150349_c);
 		useOn(ItemFlorahoe.block, new BlockPos(616, 63, 600));
 		assertSame(Blocks.field_150458_ak, world.func_180495_p(new BlockPos(616, 63, 605)).func_177230_c());
+		// a yaw of -270 faces west, as 90 does
+		player.field_70177_z = -270;
+		for (int i = 0; i < 7; i++)
+			block(616 - i, 610, Blocks.field_150349_c);
+		useOn(ItemFlorahoe.block, new BlockPos(616, 63, 610));
+		assertSame(Blocks.field_150458_ak, world.func_180495_p(new BlockPos(611, 63, 610)).func_177230_c());
 	}
 
 	@Test
@@ -136,6 +146,25 @@ class WandsTest {
 		assertSame(BlockGravestone.block, world.func_180495_p(pos).func_177230_c());
 		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityWaterspiritking.EntityCustom && (int) e.field_70165_t == 624));
 		assertEquals(0, mana(ItemMana.block));
+	}
+
+	@Test
+	void theBasicWandLightsTheOriginAltarHoldingItsGemsOnlyWhereTheFrameHasRoom() {
+		player.field_71071_by.func_70299_a(9, new ItemStack(ItemMana.block, 2));
+		BlockPos pos = block(640, 600, BlockOriginaltar.block);
+		Item[] gems = {ItemRuby.block, ItemSapphire.block, ItemAmethist.block, ItemTopaz.block, ItemTurquoise.block, ItemPeridotitem.block,
+				ItemOpal.block, ItemMoonstone.block, ItemOnyx.block};
+		for (int i = 0; i < 9; i++)
+			((IInventory) world.func_175625_s(pos)).func_70299_a(i, new ItemStack(gems[i]));
+		BlockPos corner = pos.func_177982_a(2, 0, -2);
+		world.func_175656_a(corner, Blocks.field_150348_b.func_176223_P());
+		useOn(ItemBasicwand.block, pos);
+		assertSame(BlockOriginaltar.block, world.func_180495_p(pos).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(corner).func_177230_c(), "a block at the frame's corner is kept");
+		world.func_175698_g(corner);
+		useOn(ItemBasicwand.block, pos);
+		assertSame(BlockLitoriginaltar.block, world.func_180495_p(pos).func_177230_c());
+		assertSame(BlockLightdarkbricks.block, world.func_180495_p(corner).func_177230_c());
 	}
 
 	@Test

@@ -179,6 +179,11 @@ class ProceduresTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(302, 70, 300)).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(300, 72, 300)).func_177230_c());
 		assertEquals(1, count(ItemMana.block));
+		// at a negative fractional position the shell still stands around the user's own block
+		player.func_70012_b(-300.5, 70, -300.5, 0, 0);
+		ItemEarthwand.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-301, 70, -301)).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(-302, 70, -302)).func_177230_c());
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
 	}
 

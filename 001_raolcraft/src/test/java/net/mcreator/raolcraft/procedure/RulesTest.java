@@ -80,6 +80,9 @@ class RulesTest {
 	@Test
 	void theSpiritEmperorsRollOfTenAndOfFortyReachTheirSummons() {
 		EntitySpiritemperor.EntityCustom emperor = spawn(new EntitySpiritemperor.EntityCustom(world));
+		RaolCraftVariables.SpiritEmperorAIsummon = true;
+		RaolCraftVariables.SpiritEmperorAIsummoncount = 0;
+		assertTrue(spawnedBy(() -> emperor.func_70097_a(DamageSource.field_76377_j, 0)).isEmpty(), "a hit between rolls summons nothing");
 		boolean ten = false, forty = false;
 		for (int i = 0; i < 2000 && !(ten && forty); i++) {
 			// the hundredth hit rolls anew

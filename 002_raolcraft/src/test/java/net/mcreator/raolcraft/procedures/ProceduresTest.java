@@ -40,6 +40,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Each procedure fired from its trigger on the loaded mod's world and player. */
 class ProceduresTest {
@@ -231,6 +233,11 @@ class ProceduresTest {
 		ServerPlayerEntity p = player(800, 100, 800, new ItemStack(PoisonwandItem.block));
 		PoisonwandItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
 		assertTrue(p.func_70651_bq().isEmpty() && p.messages.stream().anyMatch(m -> m.getString().contains("no Mana")));
+		// at a negative fractional position the earth wand's ring still stands around the user's own block
+		p = player(-800.5, 100, -800.5, new ItemStack(EarthwandItem.block));
+		p.field_71071_by.func_70441_a(new ItemStack(ManaItem.block, 1));
+		EarthwandItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
+		assertTrue(is(-801, 100, -801, Blocks.field_150350_a) && is(-802, 100, -802, Blocks.field_150348_b));
 	}
 
 	@Test
@@ -336,6 +343,11 @@ class ProceduresTest {
 		set(1300, 104, 1300, Blocks.field_150350_a.func_176223_P());
 		LittlesaplingBlock.block.func_196267_b(WORLD.func_180495_p(pos), WORLD, pos, WORLD.field_73012_v);
 		assertTrue(is(1300, 100, 1300, Blocks.field_196617_K) && is(1300, 102, 1300, Blocks.field_196617_K) && is(1300, 103, 1300, Blocks.field_196642_W));
+		set(1310, 100, 1300, LittlesaplingBlock.block.func_176223_P());
+		set(1311, 102, 1300, Blocks.field_150348_b.func_176223_P());
+		pos = new BlockPos(1310, 100, 1300);
+		LittlesaplingBlock.block.func_196267_b(WORLD.func_180495_p(pos), WORLD, pos, WORLD.field_73012_v);
+		assertTrue(is(1310, 100, 1300, LittlesaplingBlock.block) && is(1311, 102, 1300, Blocks.field_150348_b), "a block where a side leaf goes stays");
 	}
 
 	/** The nightmare trap hurts and slows what walks into it; the frozen block puts out fire and holds it. */
@@ -420,6 +432,27 @@ class ProceduresTest {
 		MysteriousboxItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND);
 		assertEquals(0, count(p, MysteriousboxItem.block));
 		assertTrue(done(p, "raolcraft:openagift"));
+	}
+
+	/** The basic wand lights the origin altar holding its nine gems and builds the brick frame behind it, only where the frame has room. */
+	@Test
+	void theBasicWandLightsTheOriginAltarOnlyWhereItsFrameHasRoom() {
+		ServerPlayerEntity p = player(1900.5, 100, 1903.5, new ItemStack(BasicwandItem.block));
+		p.field_71071_by.func_70441_a(new ItemStack(ManaItem.block, 2));
+		BlockPos altar = new BlockPos(1900, 100, 1900);
+		set(1900, 100, 1900, OriginaltarBlock.block.func_176223_P());
+		Item[] gems = {RubyItem.block, SapphireItem.block, AmethistItem.block, TopazItem.block, TurquoiseItem.block, PeridotitemItem.block,
+				OpalItem.block, MoonstoneItem.block, OnyxItem.block};
+		WORLD.func_175625_s(altar).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(slots -> {
+			for (int i = 0; i < gems.length; i++)
+				((IItemHandlerModifiable) slots).setStackInSlot(i, new ItemStack(gems[i]));
+		});
+		set(1902, 100, 1898, Blocks.field_150348_b.func_176223_P());
+		BasicwandItem.block.func_195939_a(ItemUseContext.on(p, Hand.MAIN_HAND, altar, Direction.UP));
+		assertTrue(is(1900, 100, 1900, OriginaltarBlock.block) && is(1902, 100, 1898, Blocks.field_150348_b), "a block at the frame's corner is kept");
+		set(1902, 100, 1898, Blocks.field_150350_a.func_176223_P());
+		BasicwandItem.block.func_195939_a(ItemUseContext.on(p, Hand.MAIN_HAND, altar, Direction.UP));
+		assertTrue(is(1900, 100, 1900, LitoriginaltarBlock.block) && is(1902, 100, 1898, LightdarkbricksBlock.block));
 	}
 
 	/** Breaking the lit origin altar takes down the brick frame two blocks behind it and nothing else there. */

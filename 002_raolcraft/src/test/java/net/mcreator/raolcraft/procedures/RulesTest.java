@@ -55,6 +55,9 @@ class RulesTest {
 		SpiritemperorEntity.CustomEntity emperor = new SpiritemperorEntity.CustomEntity(SpiritemperorEntity.entity, WORLD);
 		emperor.func_70012_b(1700.5, 100, 1700.5, 0, 0);
 		WORLD.func_217376_c(emperor);
+		RaolcraftModVariables.SpiritEmperorAIsummon = true;
+		RaolcraftModVariables.SpiritEmperorAIsummoncount = 0;
+		assertTrue(spawnedBy(() -> emperor.func_70097_a(DamageSource.field_76377_j, 0)).isEmpty(), "a hit between rolls summons nothing");
 		boolean ten = false, forty = false;
 		for (int i = 0; i < 2000 && !(ten && forty); i++) {
 			// the hundredth hit rolls anew
@@ -79,9 +82,14 @@ class RulesTest {
 		for (int i = 0; i < 600 && !shard; i++)
 			shard = spawnedBy(() -> LavafishingrodItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND)).stream()
 					.anyMatch(e -> e instanceof ItemEntity item && item.func_92059_d().func_77973_b() == FireshardItem.block);
+		ItemStack rod = p.func_184614_ca();
+		rod.func_196085_b(rod.func_77958_k() - 1);
+		for (int i = 0; i < 100 && !rod.func_190926_b(); i++)
+			spawnedBy(() -> LavafishingrodItem.block.func_77659_a(WORLD, p, Hand.MAIN_HAND));
 		p.field_70125_A = 0;
 		p.func_184811_cZ().func_185145_a(LavafishingrodItem.block, 0);
 		assertTrue(shard);
+		assertTrue(rod.func_190926_b(), "the rod breaks on its last point of durability");
 	}
 
 	@Test
