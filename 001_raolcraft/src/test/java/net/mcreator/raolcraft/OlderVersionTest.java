@@ -174,6 +174,7 @@ class OlderVersionTest {
 				ItemPeridotitem.block, ItemOpal.block, ItemMoonstone.block, ItemOnyx.block};
 		for (int i = 0; i < 8; i++)
 			altar.func_70299_a(i, new ItemStack(gems[i]));
+		assertTrue(player.field_71070_bA.func_82846_b(player, 0).func_190926_b(), "a shift-click hands back nothing to repeat");
 		RaolCraft.PACKET_HANDLER.sendToServer(new GuiOriginaltargui.GUIButtonPressedMessage(0, 50, 64, 50));
 		assertSame(BlockOriginaltar.block, world.func_180495_p(pos).func_177230_c());
 		altar.func_70299_a(8, new ItemStack(gems[8]));

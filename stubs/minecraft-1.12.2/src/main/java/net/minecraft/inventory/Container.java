@@ -2,6 +2,7 @@
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public java.util.List<Slot> field_75151_b = new java.util.ArrayList<>();
@@ -13,4 +14,9 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);
+
+	/** Quick-move (shift-click): by default the slot's stack is handed back, and the game's click loop repeats while it is. */
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return field_75151_b.get(index).func_75211_c();
+	}
 }

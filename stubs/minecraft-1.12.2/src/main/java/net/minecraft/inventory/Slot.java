@@ -13,4 +13,8 @@ public class Slot {
 		this.field_75223_e = xPosition;
 		this.field_75221_f = yPosition;
 	}
+
+	public net.minecraft.item.ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
 }
