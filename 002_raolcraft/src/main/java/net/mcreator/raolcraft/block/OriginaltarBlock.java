@@ -16,7 +16,9 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.capabilities.Capability;
@@ -67,6 +69,17 @@ public class OriginaltarBlock extends RaolcraftModElements.ModElement {
 		@Override
 		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 			return new CustomTileEntity();
+		}
+
+		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity)
+					for (int i = 0; i < ((CustomTileEntity) tileentity).inventory.getSlots(); i++)
+						Block.func_180635_a(world, pos, ((CustomTileEntity) tileentity).inventory.getStackInSlot(i));
+				super.func_196243_a(state, world, pos, newState, isMoving);
+			}
 		}
 
 		/**

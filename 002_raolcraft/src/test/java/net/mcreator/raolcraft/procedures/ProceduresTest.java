@@ -23,6 +23,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
@@ -453,6 +454,18 @@ class ProceduresTest {
 		set(1902, 100, 1898, Blocks.field_150350_a.func_176223_P());
 		BasicwandItem.block.func_195939_a(ItemUseContext.on(p, Hand.MAIN_HAND, altar, Direction.UP));
 		assertTrue(is(1900, 100, 1900, LitoriginaltarBlock.block) && is(1902, 100, 1898, LightdarkbricksBlock.block));
+	}
+
+	/** Breaking the origin altar lets out what its slots hold. */
+	@Test
+	void breakingTheOriginAltarDropsWhatItHolds() {
+		BlockPos altar = new BlockPos(1950, 100, 1950);
+		set(1950, 100, 1950, OriginaltarBlock.block.func_176223_P());
+		WORLD.func_175625_s(altar).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(slots -> ((IItemHandlerModifiable) slots).setStackInSlot(4, new ItemStack(OnyxItem.block)));
+		OriginaltarBlock.block.removedByPlayer(WORLD.func_180495_p(altar), WORLD, altar, player(1950, 100, 1953, ItemStack.field_190927_a), true,
+				WORLD.func_204610_c(altar));
+		assertTrue(WORLD.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == OnyxItem.block));
 	}
 
 	/** Breaking the lit origin altar takes down the brick frame two blocks behind it and nothing else there. */

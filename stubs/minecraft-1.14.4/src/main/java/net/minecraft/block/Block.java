@@ -116,6 +116,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {
 	}
 
+	/** onReplaced: the old block is told it is being replaced, before its tile entity goes (the world removes it). */
+	public void func_196243_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	/** spawnAsEntity: the stack lies as an item at the block's centre. */
+	public static void func_180635_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+	}
+
 	/** onBlockActivated: a right click on the block; false lets the held item act. */
 	public boolean func_220051_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos,
 			net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand, net.minecraft.util.math.BlockRayTraceResult hit) {

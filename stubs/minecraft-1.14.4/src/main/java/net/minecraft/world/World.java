@@ -77,6 +77,7 @@ public abstract class World implements IWorld {
 			blocks.put(pos, state);
 		Block block = state.func_177230_c();
 		if (old.func_177230_c() != block) {
+			old.func_177230_c().func_196243_a(old, this, pos, state, false);
 			TileEntity te = tileEntities.remove(pos);
 			if (te != null)
 				te.func_145843_s();
