@@ -29,4 +29,12 @@ public class MathHelper {
 	public static double func_151237_a(double v, double min, double max) {
 		return v < min ? min : Math.min(v, max);
 	}
+
+	public static float func_76131_a(float v, float min, float max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static double func_181162_h(double v) {
+		return v - Math.floor(v);
+	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-public class Dimension {
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 
@@ -17,9 +17,21 @@ public class Dimension {
 	}
 
 	/** The dimension's terrain and biomes; the stand-in's vanilla dimensions have none (their biome is plains). */
-	public net.minecraft.world.gen.ChunkGenerator<?> func_186060_c() {
-		return null;
-	}
+	public abstract net.minecraft.world.gen.ChunkGenerator<?> func_186060_c();
+
+	public abstract net.minecraft.util.math.BlockPos func_206920_a(net.minecraft.util.math.ChunkPos chunkPos, boolean checkValid);
+
+	public abstract net.minecraft.util.math.BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	public abstract net.minecraft.util.math.Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	public abstract boolean func_76568_b(int x, int z);
 
 	public World getWorld() {
 		return field_76579_a;

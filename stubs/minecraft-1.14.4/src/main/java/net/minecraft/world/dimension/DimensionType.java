@@ -11,9 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<Integer, DimensionType> BY_ID = new TreeMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(0, "", "", Dimension::new, true, null).setRegistryName("minecraft:overworld");
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, "_nether", "DIM-1", Dimension::new, false, null).setRegistryName("minecraft:the_nether");
-	public static final DimensionType field_223229_c_ = new DimensionType(1, "_end", "DIM1", Dimension::new, false, null).setRegistryName("minecraft:the_end");
+	public static final DimensionType field_223227_a_ = new DimensionType(0, "", "", Vanilla::new, true, null).setRegistryName("minecraft:overworld");
+	public static final DimensionType field_223228_b_ = new DimensionType(-1, "_nether", "DIM-1", Vanilla::new, false, null).setRegistryName("minecraft:the_nether");
+	public static final DimensionType field_223229_c_ = new DimensionType(1, "_end", "DIM1", Vanilla::new, false, null).setRegistryName("minecraft:the_end");
 	private final int id;
 	private final String suffix, directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
@@ -72,5 +72,44 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	@Override
 	public String toString() {
 		return "DimensionType{" + getRegistryName() + "}";
+	}
+
+	/** The stand-in's overworld, nether and end: no terrain of their own, no spawn search, overworld sky. */
+	static class Vanilla extends Dimension {
+		Vanilla(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		public net.minecraft.world.gen.ChunkGenerator<?> func_186060_c() {
+			return null;
+		}
+
+		public net.minecraft.util.math.BlockPos func_206920_a(net.minecraft.util.math.ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		public net.minecraft.util.math.BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0;
+		}
+
+		public boolean func_76569_d() {
+			return func_186058_p().getId() == 0;
+		}
+
+		public net.minecraft.util.math.Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return net.minecraft.util.math.Vec3d.field_186680_a;
+		}
+
+		public boolean func_76567_e() {
+			return func_186058_p().getId() == 0;
+		}
+
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 }
